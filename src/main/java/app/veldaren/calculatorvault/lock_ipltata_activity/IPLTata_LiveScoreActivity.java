@@ -1,0 +1,290 @@
+package app.veldaren.calculatorvault.lock_ipltata_activity;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.veldaren.calculatorvault.LoadingDialog;
+import app.veldaren.calculatorvault.R;
+import app.veldaren.calculatorvault.lock_ipltata_model.HomeLiveScore;
+import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
+import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
+import app.cricket.adapters.MatchScoreAdapter;
+import network.ApiConstants;
+import network.ApiEndpoints;
+import network.NetworkUtils;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.util.Preconditions;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists live matches fetched with Volley; pull-to-refresh fetches again with the same key.
+ */
+public class IPLTata_LiveScoreActivity extends AppCompatActivity {
+    private String pointTable;
+    public SharedPreferences.Editor prefsEditor;
+    private SwipeRefreshLayout refreshLayout;
+    private TextView noMatchText;
+    private RequestQueue requestQueue;
+    private List<Object> scoreList;
+    private MatchScoreAdapter scoreAdapter;
+    private RecyclerView scoreRecyclerView;
+    public SharedPreferences prefs;
+
+    // The timestamp is in seconds
+    private String formatTimestamp(String str) {
+        // Example: "1700000000" gives 1700000000000 ms; without the multiply the date lands in
+        // January 1970. A non-numeric value throws NumberFormatException, which the JSON catch
+        // does not handle.
+        Date date = new Date(Long.parseLong(str) * 1000);
+        // The suffix sits inside the date text, e.g. "3'rd Mar, 2024 - 05:20 PM" with the
+        // apostrophe left in; the formats use the device default locale and time zone.
+        return new SimpleDateFormat("dd").format(date) + "'" + getDaySuffix(Integer.parseInt(new SimpleDateFormat("dd").format(date))) + " " + new SimpleDateFormat("MMM, yyyy - hh:mm aa").format(date);
+    }
+
+    // 11th, 12th and 13th take "th" whatever their last digit
+    private String getDaySuffix(int i7) {
+        // Only 1 to 31 is allowed; other values throw IllegalArgumentException.
+        Preconditions.checkArgument(i7 >= 1 && i7 <= 31, "illegal day of month: " + i7);
+        // Examples: 1 gives st, 22 gives nd, 23 gives rd, 12 gives th, 21 gives st.
+        return (i7 < 11 || i7 > 13) ? ((i7 % 10) == 1 ? "st" : (i7 % 10) == 2 ? "nd" : (i7 % 10) == 3 ? "rd" : "th") : "th";
+    }
+
+    /**
+     * The second argument is "0" on first load, showing the dialog, and "1" on refresh, where the
+     * swipe spinner is shown instead.
+     */
+    private void fetchScores(final String str, final String str2) {
+        if (str2.equals("0")) {
+            LoadingDialog.show(this);
+        } else {
+            LoadingDialog.dismiss();
+        }
+        // Clearing first means rows from an earlier fetch never stay; the list is empty until the
+        // response fills it.
+        this.scoreList.clear();
+        // Method 1 is POST in Volley; the body is built from the stored key.
+        this.requestQueue.add(new JsonObjectRequest(1, ApiEndpoints.liveScoreUrl(), ApiEndpoints.liveScoreBody(str), new Response.Listener<JSONObject>() {
+            @Override
+            @SuppressLint({"WrongConstant"})
+            public void onResponse(JSONObject jSONObject) {
+                try {
+                    JSONArray jSONArray = jSONObject.getJSONArray("score");
+                    for (int i7 = 0; i7 < jSONArray.length(); i7++) {
+                        JSONObject jSONObject2 = jSONArray.getJSONObject(i7);
+                        String string = jSONObject2.getString("series");
+                        String string2 = jSONObject2.getString("match-id");
+                        String string3 = jSONObject2.getString("timestamp");
+                        String string4 = jSONObject2.getString("status");
+                        String string5 = jSONObject2.getString("vanue");
+                        String string6 = jSONObject2.getString("note");
+                        JSONObject jSONObject3 = jSONObject2.getJSONObject("t1scr");
+                        String string7 = jSONObject3.getString("t1Name");
+                        String string8 = jSONObject3.getString("t1Img");
+                        String string9 = jSONObject3.getString("score");
+                        String string10 = jSONObject3.getString("over");
+                        JSONObject jSONObject4 = jSONObject2.getJSONObject("t2scr");
+                        String string11 = jSONObject4.getString("t2Name");
+                        String string12 = jSONObject4.getString("t2Img");
+                        String string13 = jSONObject4.getString("score");
+                        String string14 = jSONObject4.getString("over");
+                        // Reads the activity's shared list, not a copy, so the adapter and the
+                        // clicks see the same rows.
+                        List scoreList = IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this);
+                        String str13 = string;
+                        String str14 = string2;
+                        String str15 = string3;
+                        String str16 = string4;
+                        String str17 = string5;
+                        String str18 = string6;
+                        String str19 = string7;
+                        String str20 = string8;
+                        String str21 = string9;
+                        String str22 = string10;
+                        String str23 = string11;
+                        String str24 = string12;
+                        String str25 = string13;
+                        // The raw timestamp is passed next to the formatted one.
+                        scoreList.add(new HomeLiveScore(str13, str14, IPLTata_LiveScoreActivity.this.formatTimestamp(string3), str15, str16, str17, str18, str19, str20, str21, str22, str23, str24, str25, string14));
+                    }
+                    // 8 is View.GONE and 0 is View.VISIBLE: the empty label shows only when no
+                    // match was parsed.
+                    if (IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this).size() != 0) {
+                        IPLTata_LiveScoreActivity.getNoMatchText(IPLTata_LiveScoreActivity.this).setVisibility(8);
+                    } else {
+                        IPLTata_LiveScoreActivity.getNoMatchText(IPLTata_LiveScoreActivity.this).setVisibility(0);
+                    }
+                    // A new adapter is made on every fetch instead of reusing the old one.
+                    IPLTata_LiveScoreActivity.setScoreAdapter(IPLTata_LiveScoreActivity.this, new MatchScoreAdapter(IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this), IPLTata_LiveScoreActivity.this, new MatchScoreAdapter.MatchScoreClickListener() {
+                        @Override
+                        public void onItemClick(View view, final int i8) {
+                            InterstitialAdManager.getInstance().showAd(IPLTata_LiveScoreActivity.this, new InterstitialAdManager.AdCallback() {
+                                @Override
+                                public void onComplete() {
+                                    // The position is looked up after the ad closes, so it reads
+                                    // the list as it is then.
+                                    String str26 = ((HomeLiveScore) IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this).get(i8)).getMatchId();
+                                    // The scorecard id is the match id with "live" changed to
+                                    // "scorecard"; an id without "live" stays the same.
+                                    String replace = str26.replace("live", "scorecard");
+                                    // Passed through static fields, not Intent extras, so the
+                                    // details screen reads whatever was set last.
+                                    ApiConstants.matchId = str26;
+                                    ApiConstants.scorecardId = replace;
+                                    ApiConstants.fromLive = true;
+                                    IPLTata_LiveScoreActivity.this.startActivity(new Intent(IPLTata_LiveScoreActivity.this, IPLTata_DetailsScoreActivity.class));
+                                }
+                            });
+                        }
+                    }));
+                    IPLTata_LiveScoreActivity.getScoreRecyclerView(IPLTata_LiveScoreActivity.this).setLayoutManager(new LinearLayoutManager(IPLTata_LiveScoreActivity.this));
+                    IPLTata_LiveScoreActivity.getScoreRecyclerView(IPLTata_LiveScoreActivity.this).setAdapter(IPLTata_LiveScoreActivity.getScoreAdapter(IPLTata_LiveScoreActivity.this));
+                    IPLTata_LiveScoreActivity.getScoreAdapter(IPLTata_LiveScoreActivity.this).notifyDataSetChanged();
+                    // Stops the swipe spinner only on a parsed response; on JSON or network errors
+                    // it keeps spinning.
+                    IPLTata_LiveScoreActivity.getRefreshLayout(IPLTata_LiveScoreActivity.this).setRefreshing(false);
+                    LoadingDialog.dismiss();
+                } catch (JSONException e7) {
+                    e7.printStackTrace();
+                    LoadingDialog.dismiss();
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError volleyError) {
+                volleyError.printStackTrace();
+                LoadingDialog.dismiss();
+            }
+        }));
+    }
+
+    /**
+     * Not cancellable, and OK closes the screen, so the user cannot stay without a connection.
+     */
+    private void showErrorDialog(String str, String str2) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(str);
+        builder.setMessage(str2);
+        builder.setCancelable(false);
+        builder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i7) {
+                IPLTata_LiveScoreActivity.this.finish();
+            }
+        });
+        builder.show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        InterstitialAdManager.getInstance().showAdOnBack(this, new InterstitialAdManager.AdCallback() {
+            @Override
+            public void onComplete() {
+                IPLTata_LiveScoreActivity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.ipltata_activity_live_score);
+        BannerAdManager.getInstance().showBanner(this, (RelativeLayout) findViewById(R.id.bannerads));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                IPLTata_LiveScoreActivity.this.onBackPressed();
+            }
+        });
+        this.requestQueue = Volley.newRequestQueue(this);
+        if (NetworkUtils.isConnected(this)) {
+            // Preferences and views are set up only when connected; without a connection these
+            // fields stay null.
+            SharedPreferences sharedPreferences = getSharedPreferences("app.veldaren.calculatorvault", 0);
+            this.prefs = sharedPreferences;
+            this.prefsEditor = sharedPreferences.edit();
+            // The default is the literal string "null", not a null reference.
+            this.pointTable = this.prefs.getString("point_table_key", "null");
+            this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.pullToRefresh);
+            this.scoreRecyclerView = (RecyclerView) findViewById(R.id.homeScoreRecyclerView);
+            this.noMatchText = (TextView) findViewById(R.id.noLiveMatch);
+            this.scoreList = new ArrayList();
+            fetchScores(this.pointTable, "0");
+            this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                @Override
+                public void onRefresh() {
+                    IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity = IPLTata_LiveScoreActivity.this;
+                    iPLTata_LiveScoreActivity.fetchScores(iPLTata_LiveScoreActivity.pointTable, "1");
+                }
+            });
+            // Returns so the no-internet dialog shows only when offline.
+            return;
+        }
+        showErrorDialog(ApiConstants.noInternetTitle, ApiConstants.noInternetMessage);
+    }
+
+    /**
+     * Static accessors that reach the private members from outside the instance.
+     */
+    public static String getPointTable(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity) {
+        return iPLTata_LiveScoreActivity.pointTable;
+    }
+
+    public static void runFetchScores(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity, String str, String str2) {
+        iPLTata_LiveScoreActivity.fetchScores(str, str2);
+    }
+
+    public static String runFormatTimestamp(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity, String str) {
+        return iPLTata_LiveScoreActivity.formatTimestamp(str);
+    }
+
+    public static List getScoreList(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity) {
+        return iPLTata_LiveScoreActivity.scoreList;
+    }
+
+    public static TextView getNoMatchText(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity) {
+        return iPLTata_LiveScoreActivity.noMatchText;
+    }
+
+    public static MatchScoreAdapter getScoreAdapter(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity) {
+        return iPLTata_LiveScoreActivity.scoreAdapter;
+    }
+
+    public static MatchScoreAdapter setScoreAdapter(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity, MatchScoreAdapter matchScoreAdapter) {
+        iPLTata_LiveScoreActivity.scoreAdapter = matchScoreAdapter;
+        return matchScoreAdapter;
+    }
+
+    public static RecyclerView getScoreRecyclerView(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity) {
+        return iPLTata_LiveScoreActivity.scoreRecyclerView;
+    }
+
+    public static SwipeRefreshLayout getRefreshLayout(IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity) {
+        return iPLTata_LiveScoreActivity.refreshLayout;
+    }
+}

@@ -1,0 +1,264 @@
+package app.veldaren.calculatorvault.lock_ipltata_fragment.woman_ranking;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
+import app.veldaren.calculatorvault.R;
+import app.veldaren.calculatorvault.lock_ipltata_model.PlayerRanking;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.TimeoutError;
+import com.android.volley.n_2;
+import com.android.volley.p_2;
+import com.android.volley.y_2;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Same flow as the all-rounders screen, but rows come from the "batting" array of its own
+ * endpoint, and it reuses the bowler adapter for display.
+ */
+public class WomanBatsmanFragment extends Fragment {
+    private View rootView;
+    private ProgressBar progressBar;
+    private TextView errorText;
+    private RecyclerView recyclerView;
+    private app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.WomanBowlerRankAdapter adapter;
+    private List<PlayerRanking> playerList;
+    private RequestQueue requestQueue;
+    private ConstraintLayout testButton, odiButton;
+    private TextView testText,odiText;
+    private LinearLayout testBackground,odiBackground;
+    private String firstSerialId;
+    private String secondSerialId;
+    /**
+     * The views are set up only when a network is present; otherwise a blocking dialog closes the
+     * activity.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.ipltata_fragment_woman_batsman, container, false);
+        if (NetworkUtils.isNetworkAvailable(A())) {
+            initViews();
+        } else {
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
+        }
+        return rootView;
+    }
+
+    /**
+     * OK is the only way to dismiss this dialog, and it finishes the activity.
+     */
+    private void showErrorDialog(String titleText, String messageText) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        builder.setTitle(titleText);
+        builder.setMessage(messageText);
+        builder.setCancelable(false);
+        builder.setNegativeButton("OK", (dialog1, which) -> t().finish());
+        builder.show();
+    }
+
+    private void initViews() {
+        progressBar = rootView.findViewById(R.id.progressBar);
+        errorText = rootView.findViewById(R.id.errorTV);
+        testButton = rootView.findViewById(R.id.testBtnClick);
+        odiButton = rootView.findViewById(R.id.odiBtnClick);
+        testText= rootView.findViewById(R.id.testTv);
+        odiText= rootView.findViewById(R.id.odiTV);
+        testBackground= rootView.findViewById(R.id.testBg);
+        odiBackground= rootView.findViewById(R.id.odiBg);
+        // A new queue per view creation; repeated tab taps queue extra requests without cancelling
+        // earlier ones.
+        requestQueue = Volley.newRequestQueue(t());
+        recyclerView = rootView.findViewById(R.id.rvCategory);
+        playerList = new ArrayList<>();
+        // The adapter keeps a reference to playerList, so the list is mutated in place rather than
+        // reassigned.
+        adapter = new app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.WomanBowlerRankAdapter(playerList);
+        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+
+        recyclerView.setAdapter(adapter);
+        // The test tab requests "T20" rows; both handlers recolour the two tabs before loading.
+        testButton.setOnClickListener(v -> {
+
+            testBackground.setBackgroundColor(X().getColor(R.color.txt_color));
+            testText.setTextColor(X().getColor(R.color.white));
+            odiBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
+            odiText.setTextColor(X().getColor(R.color.black));
+            loadRankings("T20");
+        });
+        odiButton.setOnClickListener(v -> {
+
+            testBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
+            testText.setTextColor(X().getColor(R.color.black));
+            odiBackground.setBackgroundColor(X().getColor(R.color.txt_color));
+            odiText.setTextColor(X().getColor(R.color.white));
+            loadRankings("ODI");
+        });
+
+        // The first load is ODI.
+        loadRankings("ODI");
+    }
+
+
+    /**
+     * The shared list is emptied at once, but rows only refresh when the response arrives; two
+     * requests in flight can append to the same list.
+     */
+    private void loadRankings(String category) {
+        progressBar.setVisibility(View.VISIBLE);
+        playerList.clear(); // Clear previous data before new request
+        recyclerView.removeAllViews();
+        recyclerView.removeAllViewsInLayout();
+
+
+        JSONObject jsonObject = new JSONObject();
+
+        try {
+            jsonObject.put("key", ApiConstants.apiKey);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        JsonObjectRequest request = new JsonObjectRequest(
+                Request.Method.POST,
+                ApiEndpoints.womanBatsmanUrl,
+                jsonObject,
+                response -> {
+                    try {
+                        // "index" must hold at least two entries: entry 0 is read as the ODI start
+                        // id and entry 1 as the T20 start id.
+                        JSONArray idxArray = response.getJSONArray("index");
+                        for (int j = 0; j < idxArray.length(); j++) {
+                            JSONObject obj = idxArray.getJSONObject(j);
+                            String serialId = obj.getString("serial_id");
+                            Log.d("SERIAL_ID_TEAMS", serialId);
+                            if (j == 0) {
+                                firstSerialId = serialId;
+                            }
+
+                            if (j == 1) {
+                                secondSerialId = serialId;
+                            }
+
+                        }
+                        // A missing second entry leaves a null id, and parseInt then throws
+                        // NumberFormatException, which escapes the JSONException catch.
+                        int odiId = Integer.parseInt(firstSerialId);
+                        int t20Id = Integer.parseInt(secondSerialId);
+                        // Split rule: serial ids below t20Id are ODI and the rest are T20; for
+                        // example, with t20Id 40, id 39 is ODI and id 40 is T20.
+                        JSONArray array = response.getJSONArray("batting");
+                        for (int i = 0; i < array.length(); i++) {
+                            JSONObject data = array.getJSONObject(i);
+
+                            String serialId = data.getString("serial_id");
+                            int serialIdInt = Integer.parseInt(serialId);
+
+
+                            // Match correct category
+                            if (category.equals("ODI") && serialIdInt < t20Id) {
+                                String playerId = data.getString("id");
+                                String imageUrl = data.getString("image");
+                                String country = data.getString("country");
+                                String playerName = data.getString("name");
+                                String points = data.getString("rating");
+                                String link = data.getString("link");
+
+                                PlayerRanking rank = new PlayerRanking(playerName, imageUrl, country, points, playerId, link);
+                                playerList.add(rank);
+                            } else if (category.equals("T20") && serialIdInt >= t20Id) {
+                                String playerId = data.getString("id");
+                                String imageUrl = data.getString("image");
+                                String country = data.getString("country");
+                                String playerName = data.getString("name");
+                                String points = data.getString("rating");
+                                String link = data.getString("link");
+
+                                PlayerRanking rank = new PlayerRanking(playerName, imageUrl, country, points, playerId, link);
+                                playerList.add(rank);
+                            }
+
+
+                        }
+
+                        // The catch path also notifies, so a partial list stays on screen after a
+                        // malformed entry.
+                        adapter.notifyDataSetChanged();
+                        progressBar.setVisibility(View.GONE);
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        adapter.notifyDataSetChanged();
+                        progressBar.setVisibility(View.GONE);
+                    }
+                },
+                error -> {
+                    error.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
+                    errorText.setVisibility(View.VISIBLE);
+                    String errorMessage = null,
+                            parsingErrorMessage = "Parsing error! Please try again after some time!!",
+                            timeOutErrorMessage = "Connection TimeOut! Please check your internet connection.",
+                            authFailureMessage = "Auth Fail Error!",
+                            serverErrorMessage = "API Connection Error or Forbidden !!",
+                            noConnectionMessage = "Cannot connect to Internet...Please check your connection!",
+                            noConnectionToApiMessage = "The server could not be found. Please try again after some time!!";
+                    if (error instanceof n_2) errorMessage = noConnectionMessage;
+                    else if (error instanceof y_2)
+                        errorMessage = noConnectionToApiMessage;
+                    else if (error instanceof AuthFailureError) errorMessage = authFailureMessage;
+                    else if (error instanceof ParseError) errorMessage = parsingErrorMessage;
+                    else if (error instanceof p_2) errorMessage = serverErrorMessage;
+                    else if (error instanceof TimeoutError) errorMessage = timeOutErrorMessage;
+                    errorText.setText(errorMessage);
+
+                }
+        ) {
+            // JSON content type of the request
+            @Override
+            public String k() {
+                // Declares the JSON body type for the POST.
+                return "application/json; charset=utf-8";
+            }
+
+            // Empty map; nothing extra is sent
+            @Override
+            public Map<String, String> o() throws AuthFailureError {
+                return new HashMap<>();
+            }
+
+        };
+
+        requestQueue.add(request);
+
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.common.util.concurrent;
+
+import c.e0_2;
+
+import com.google.android.gms.common.internal.y_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Thread factory that gives every thread it creates the same fixed name.
+ */
+@n2.a_2
+public class b_2 implements ThreadFactory {
+  private final ThreadFactory b = Executors.defaultThreadFactory();
+  private final String a;
+
+  @n2.a_2
+  public b_2(@e0_2 String name) {
+    // The name is checked at construction so newThread never has to deal with a null name.
+    y_2.l(name, "Name must not be null");
+    this.a = name;
+  }
+
+  @e0_2
+  @Override
+  public final Thread newThread(@e0_2 Runnable r) {
+    // The task is wrapped so each new thread resets its priority to the default before running.
+    Thread thread = b.newThread(new d_2(r, 0));
+    thread.setName(a);
+    return thread;
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.common.util.concurrent;
+
+import c.e0_2;
+
+import com.google.android.gms.common.internal.y_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Thread factory that numbers its threads, naming them like "worker[0]", "worker[1]", and so on.
+ */
+@n2.a_2
+public class c_2 implements ThreadFactory {
+  private final AtomicInteger b = new AtomicInteger();
+  private final ThreadFactory c = Executors.defaultThreadFactory();
+  private final String a;
+
+  @n2.a_2
+  public c_2(@e0_2 String name) {
+    y_2.l(name, "Name must not be null");
+    this.a = name;
+  }
+
+  @e0_2
+  @Override
+  public final Thread newThread(@e0_2 Runnable r) {
+    Thread thread = c.newThread(new d_2(r, 0));
+    String raw = a;
+    // The atomic counter keeps indices unique when threads are created concurrently; it starts at
+    // zero.
+    int index = b.getAndIncrement();
+    // The extra 13 chars of capacity leave room for the brackets and any int index.
+    thread.setName(new StringBuilder(raw.length() + 13).append(raw).append("[").append(index).append("]").toString());
+    return thread;
+  }
+}

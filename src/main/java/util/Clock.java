@@ -1,0 +1,21 @@
+package util;
+
+import com.google.android.gms.common.internal.d0_2;
+
+import keep.Keep;
+
+@d0_2
+@Keep
+public interface Clock {
+    @Keep
+    long nanoTime();
+
+    @Keep
+    long currentTimeMillis();
+
+    @Keep
+    long elapsedRealtime();
+
+    @Keep
+    long threadTime();
+}

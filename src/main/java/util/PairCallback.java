@@ -1,0 +1,14 @@
+package util;
+
+import annotation.NonNull;
+
+import keep.Keep;
+
+/**
+ * Callback receiving two values at once.
+ */
+@Keep
+public interface PairCallback<T, U> {
+  @Keep
+  void accept(@NonNull T t, @NonNull U u);
+}
