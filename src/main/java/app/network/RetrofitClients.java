@@ -19,17 +19,17 @@ public class RetrofitClients {
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // BODY level logs full request and response bodies, including headers.
-        logging.h(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .c(logging)
+                .addInterceptor(logging)
                 .build();
 
         // The base URL ends with "/", so relative paths in ApiService resolve under it.
         primaryRetrofit = new Retrofit.Builder()
-                .baseUrl("https://primary-host.example/")   // BASE URL 1
+                .baseUrl(api.ApiEndpoints.resolve("https://primary-host.example/"))   // BASE URL 1
                 .addConverterFactory(GsonConverterFactory.create())
-                .j(client)
+                .client(client)
                 .build();
 
         return primaryRetrofit;
@@ -39,16 +39,16 @@ public class RetrofitClients {
     public static Retrofit getSecondaryRetrofit() {
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.h(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient client = new OkHttpClient.Builder()
-                .c(logging)
+                .addInterceptor(logging)
                 .build();
 
         secondaryRetrofit = new Retrofit.Builder()
-                .baseUrl("https://secondary-host.example/")   // BASE URL 2
+                .baseUrl(api.ApiEndpoints.resolve("https://secondary-host.example/"))   // BASE URL 2
                 .addConverterFactory(GsonConverterFactory.create())
-                .j(client)
+                .client(client)
                 .build();
 
         return secondaryRetrofit;

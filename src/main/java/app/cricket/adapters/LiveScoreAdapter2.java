@@ -125,12 +125,12 @@ public class LiveScoreAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // SET TEAM 1 FLAGS
 
-            Glide.with(context).load(team1Img).F0(R.drawable.flag).into(holder.team1Image);
+            Glide.with(context).load(team1Img).placeholder(R.drawable.flag).into(holder.team1Image);
 
 
             // SET TEAM 2 FLAGS
 
-            Glide.with(context).load(team2Img).F0(R.drawable.flag).into(holder.team2Image);
+            Glide.with(context).load(team2Img).placeholder(R.drawable.flag).into(holder.team2Image);
 
 
             // SET TEAM 1 SCORE
@@ -300,7 +300,7 @@ public class LiveScoreAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (listener != null) {
                 // Reports the holder's position to the listener. With a null listener, clicks are
                 // ignored.
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
             }
 
         }

@@ -94,7 +94,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
         holder.introView.setText(head);
         // Picasso loads the image asynchronously into newsImage with a rounded, non-oval
         // transformation.
-        Picasso.get().load(imgurl).k().transform(new RoundedTransformationBuilder().i(0.0F).m(5.0F).oval(false).build()).into(holder.newsImage);
+        Picasso.get().load(imgurl).fit().transform(new RoundedTransformationBuilder().borderWidthDp(0.0F).cornerRadiusDp(5.0F).oval(false).build()).into(holder.newsImage);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
 
             // With a null listener, clicks are ignored.
             if (listener != null) {
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
             }
 
         }

@@ -113,12 +113,12 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // SET TEAM 1 FLAGS
 
-            Glide.with(context).load(team1Img).F0(R.drawable.flag).into(holder.team1Image);
+            Glide.with(context).load(team1Img).placeholder(R.drawable.flag).into(holder.team1Image);
 
 
             // SET TEAM 2 FLAGS
 
-            Glide.with(context).load(team2Img).F0(R.drawable.flag).into(holder.team2Image);
+            Glide.with(context).load(team2Img).placeholder(R.drawable.flag).into(holder.team2Image);
 
 
         }

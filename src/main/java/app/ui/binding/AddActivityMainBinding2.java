@@ -13,51 +13,51 @@ import app.veldaren.calculatorvault.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import c.e0_2;
-import c.g0_2;
-import d1.c_2;
-import d1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.ipltata_add_activity_main_ly; the root must be a LinearLayout and also appears as
  * contentRoot.
  */
-public final class AddActivityMainBinding2 implements c_2 {
-  @e0_2
+public final class AddActivityMainBinding2 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @e0_2
+  @NonNull
   public final FrameLayout admobNativeFrame;
 
-  @e0_2
+  @NonNull
   public final ImageView backButton;
 
-  @e0_2
+  @NonNull
   public final RelativeLayout bannerAds;
 
-  @e0_2
+  @NonNull
   public final BottomNavigationView bottomNavigation;
 
-  @e0_2
+  @NonNull
   public final LinearLayout llAds;
 
-  @e0_2
+  @NonNull
   public final FrameLayout mainContainer;
 
-  @e0_2
+  @NonNull
   public final LinearLayout contentRoot;
 
-  @e0_2
+  @NonNull
   public final TextView title;
 
-  @e0_2
+  @NonNull
   public final RelativeLayout topBar;
 
-  private AddActivityMainBinding2(@e0_2 LinearLayout rootView,
-      @e0_2 FrameLayout admobNativeFrame, @e0_2 ImageView backButton,
-      @e0_2 RelativeLayout bannerAds, @e0_2 BottomNavigationView bottomNavigation,
-      @e0_2 LinearLayout llAds, @e0_2 FrameLayout mainContainer,
-      @e0_2 LinearLayout contentRoot, @e0_2 TextView title, @e0_2 RelativeLayout topBar) {
+  private AddActivityMainBinding2(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout admobNativeFrame, @NonNull ImageView backButton,
+      @NonNull RelativeLayout bannerAds, @NonNull BottomNavigationView bottomNavigation,
+      @NonNull LinearLayout llAds, @NonNull FrameLayout mainContainer,
+      @NonNull LinearLayout contentRoot, @NonNull TextView title, @NonNull RelativeLayout topBar) {
     this.rootView = rootView;
     this.admobNativeFrame = admobNativeFrame;
     this.backButton = backButton;
@@ -71,8 +71,8 @@ public final class AddActivityMainBinding2 implements c_2 {
   }
 
   @Override
-  @e0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -81,44 +81,44 @@ public final class AddActivityMainBinding2 implements c_2 {
    * Admob_Native_Frame, back, bannerads, bottom_navigation, llAds, main_container, title and
    * topbar is reported.
    */
-  @e0_2
-  public static AddActivityMainBinding2 bind(@e0_2 View rootView) {
+  @NonNull
+  public static AddActivityMainBinding2 bind(@NonNull View rootView) {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     // Each id is assigned before its lookup so the break leaves it naming the absent view.
     missingId: {
       id = R.id.Admob_Native_Frame;
-      FrameLayout admobNativeFrame = d_2.a(rootView, id);
+      FrameLayout admobNativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrame == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView backButton = d_2.a(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bannerads;
-      RelativeLayout bannerAds = d_2.a(rootView, id);
+      RelativeLayout bannerAds = ViewBindings.findChildViewById(rootView, id);
       if (bannerAds == null) {
         break missingId;
       }
 
       id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = d_2.a(rootView, id);
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.llAds;
-      LinearLayout llAds = d_2.a(rootView, id);
+      LinearLayout llAds = ViewBindings.findChildViewById(rootView, id);
       if (llAds == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      FrameLayout mainContainer = d_2.a(rootView, id);
+      FrameLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
@@ -129,13 +129,13 @@ public final class AddActivityMainBinding2 implements c_2 {
       LinearLayout contentRoot = (LinearLayout) rootView;
 
       id = R.id.title;
-      TextView title = d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.topbar;
-      RelativeLayout topBar = d_2.a(rootView, id);
+      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
@@ -148,14 +148,14 @@ public final class AddActivityMainBinding2 implements c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @e0_2
-  public static AddActivityMainBinding2 inflate(@e0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AddActivityMainBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @e0_2
-  public static AddActivityMainBinding2 inflate(@e0_2 LayoutInflater inflater,
-      @g0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AddActivityMainBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the explicit addView below, which requires parent to be non-null when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.ipltata_add_activity_main_ly, parent, false);

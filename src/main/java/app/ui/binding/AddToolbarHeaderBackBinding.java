@@ -9,11 +9,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.veldaren.calculatorvault.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.appbar.AppBarLayout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the back-button toolbar header, whose root is an AppBarLayout that is exposed both as the

@@ -13,69 +13,69 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.veldaren.calculatorvault.R;
 
-import c.e0_2;
-import c.g0_2;
-import d1.c_2;
-import d1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.ipltata_fragment_batsman; every listed child is required, so a
  * layout that lacks one fails in bind rather than later in use.
  */
-public final class BatsmanFragmentBinding implements c_2 {
-  @e0_2
+public final class BatsmanFragmentBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @e0_2
+  @NonNull
   public final ConstraintLayout constraintLayout4;
 
-  @e0_2
+  @NonNull
   public final TextView errorTV;
 
-  @e0_2
+  @NonNull
   public final LinearLayout linearLayout2;
 
-  @e0_2
+  @NonNull
   public final LinearLayout odiBg;
 
-  @e0_2
+  @NonNull
   public final ConstraintLayout odiBtnClick;
 
-  @e0_2
+  @NonNull
   public final TextView odiTV;
 
-  @e0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @e0_2
+  @NonNull
   public final RecyclerView rvCategory;
 
-  @e0_2
+  @NonNull
   public final ConstraintLayout t20BtnClick;
 
-  @e0_2
+  @NonNull
   public final TextView t20TV;
 
-  @e0_2
+  @NonNull
   public final LinearLayout t20bg;
 
-  @e0_2
+  @NonNull
   public final LinearLayout testBg;
 
-  @e0_2
+  @NonNull
   public final ConstraintLayout testBtnClick;
 
-  @e0_2
+  @NonNull
   public final TextView testTv;
 
-  private BatsmanFragmentBinding(@e0_2 FrameLayout rootView,
-      @e0_2 ConstraintLayout constraintLayout4, @e0_2 TextView errorTV,
-      @e0_2 LinearLayout linearLayout2, @e0_2 LinearLayout odiBg,
-      @e0_2 ConstraintLayout odiBtnClick, @e0_2 TextView odiTV,
-      @e0_2 ProgressBar progressBar, @e0_2 RecyclerView rvCategory,
-      @e0_2 ConstraintLayout t20BtnClick, @e0_2 TextView t20TV, @e0_2 LinearLayout t20bg,
-      @e0_2 LinearLayout testBg, @e0_2 ConstraintLayout testBtnClick,
-      @e0_2 TextView testTv) {
+  private BatsmanFragmentBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout constraintLayout4, @NonNull TextView errorTV,
+      @NonNull LinearLayout linearLayout2, @NonNull LinearLayout odiBg,
+      @NonNull ConstraintLayout odiBtnClick, @NonNull TextView odiTV,
+      @NonNull ProgressBar progressBar, @NonNull RecyclerView rvCategory,
+      @NonNull ConstraintLayout t20BtnClick, @NonNull TextView t20TV, @NonNull LinearLayout t20bg,
+      @NonNull LinearLayout testBg, @NonNull ConstraintLayout testBtnClick,
+      @NonNull TextView testTv) {
     this.rootView = rootView;
     this.constraintLayout4 = constraintLayout4;
     this.errorTV = errorTV;
@@ -94,98 +94,98 @@ public final class BatsmanFragmentBinding implements c_2 {
   }
 
   @Override
-  @e0_2
-  public FrameLayout a() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  @e0_2
-  public static BatsmanFragmentBinding bind(@e0_2 View rootView) {
+  @NonNull
+  public static BatsmanFragmentBinding bind(@NonNull View rootView) {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     // Each lookup sets id before testing, so on a break id still holds the view that was missing
     // and the error can name it.
     missingId: {
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = d_2.a(rootView, id);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.errorTV;
-      TextView errorTV = d_2.a(rootView, id);
+      TextView errorTV = ViewBindings.findChildViewById(rootView, id);
       if (errorTV == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = d_2.a(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.odiBg;
-      LinearLayout odiBg = d_2.a(rootView, id);
+      LinearLayout odiBg = ViewBindings.findChildViewById(rootView, id);
       if (odiBg == null) {
         break missingId;
       }
 
       id = R.id.odiBtnClick;
-      ConstraintLayout odiBtnClick = d_2.a(rootView, id);
+      ConstraintLayout odiBtnClick = ViewBindings.findChildViewById(rootView, id);
       if (odiBtnClick == null) {
         break missingId;
       }
 
       id = R.id.odiTV;
-      TextView odiTV = d_2.a(rootView, id);
+      TextView odiTV = ViewBindings.findChildViewById(rootView, id);
       if (odiTV == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = d_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvCategory;
-      RecyclerView rvCategory = d_2.a(rootView, id);
+      RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.t20BtnClick;
-      ConstraintLayout t20BtnClick = d_2.a(rootView, id);
+      ConstraintLayout t20BtnClick = ViewBindings.findChildViewById(rootView, id);
       if (t20BtnClick == null) {
         break missingId;
       }
 
       id = R.id.t20TV;
-      TextView t20TV = d_2.a(rootView, id);
+      TextView t20TV = ViewBindings.findChildViewById(rootView, id);
       if (t20TV == null) {
         break missingId;
       }
 
       id = R.id.t20bg;
-      LinearLayout t20bg = d_2.a(rootView, id);
+      LinearLayout t20bg = ViewBindings.findChildViewById(rootView, id);
       if (t20bg == null) {
         break missingId;
       }
 
       id = R.id.testBg;
-      LinearLayout testBg = d_2.a(rootView, id);
+      LinearLayout testBg = ViewBindings.findChildViewById(rootView, id);
       if (testBg == null) {
         break missingId;
       }
 
       id = R.id.testBtnClick;
-      ConstraintLayout testBtnClick = d_2.a(rootView, id);
+      ConstraintLayout testBtnClick = ViewBindings.findChildViewById(rootView, id);
       if (testBtnClick == null) {
         break missingId;
       }
 
       id = R.id.testTv;
-      TextView testTv = d_2.a(rootView, id);
+      TextView testTv = ViewBindings.findChildViewById(rootView, id);
       if (testTv == null) {
         break missingId;
       }
@@ -201,14 +201,14 @@ public final class BatsmanFragmentBinding implements c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @e0_2
-  public static BatsmanFragmentBinding inflate(@e0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BatsmanFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @e0_2
-  public static BatsmanFragmentBinding inflate(@e0_2 LayoutInflater inflater,
-      @g0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BatsmanFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given, so the parent still supplies
     // layout params but the view is added only by the explicit addView below.
     View root = inflater.inflate(R.layout.ipltata_fragment_batsman, parent, false);

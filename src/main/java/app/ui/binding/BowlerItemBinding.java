@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import app.veldaren.calculatorvault.R;
 
-import c.e0_2;
-import c.g0_2;
-import d1.c_2;
-import d1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.ipltata_live_score_bowler_item; the root must be a LinearLayout.
  */
-public final class BowlerItemBinding implements c_2 {
-  @e0_2
+public final class BowlerItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @e0_2
+  @NonNull
   public final TextView bowling;
 
-  @e0_2
+  @NonNull
   public final TextView economy;
 
-  @e0_2
+  @NonNull
   public final TextView matches;
 
-  @e0_2
+  @NonNull
   public final TextView overs;
 
-  @e0_2
+  @NonNull
   public final TextView runsConceded;
 
-  @e0_2
+  @NonNull
   public final TextView wickets;
 
-  private BowlerItemBinding(@e0_2 LinearLayout rootView, @e0_2 TextView bowling,
-      @e0_2 TextView economy, @e0_2 TextView matches, @e0_2 TextView overs,
-      @e0_2 TextView runsConceded, @e0_2 TextView wickets) {
+  private BowlerItemBinding(@NonNull LinearLayout rootView, @NonNull TextView bowling,
+      @NonNull TextView economy, @NonNull TextView matches, @NonNull TextView overs,
+      @NonNull TextView runsConceded, @NonNull TextView wickets) {
     this.rootView = rootView;
     this.bowling = bowling;
     this.economy = economy;
@@ -51,8 +51,8 @@ public final class BowlerItemBinding implements c_2 {
   }
 
   @Override
-  @e0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -61,44 +61,44 @@ public final class BowlerItemBinding implements c_2 {
    * map to the fragment_recyclerview_liveScore_* ids in that order, so renaming an id means
    * editing this lookup too.
    */
-  @e0_2
-  public static BowlerItemBinding bind(@e0_2 View rootView) {
+  @NonNull
+  public static BowlerItemBinding bind(@NonNull View rootView) {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     // On the first failed lookup id names the absent view; later lookups are skipped.
     missingId: {
       id = R.id.fragment_recyclerview_liveScore_bowlering;
-      TextView bowling = d_2.a(rootView, id);
+      TextView bowling = ViewBindings.findChildViewById(rootView, id);
       if (bowling == null) {
         break missingId;
       }
 
       id = R.id.fragment_recyclerview_liveScore_econ;
-      TextView economy = d_2.a(rootView, id);
+      TextView economy = ViewBindings.findChildViewById(rootView, id);
       if (economy == null) {
         break missingId;
       }
 
       id = R.id.fragment_recyclerview_liveScore_m;
-      TextView matches = d_2.a(rootView, id);
+      TextView matches = ViewBindings.findChildViewById(rootView, id);
       if (matches == null) {
         break missingId;
       }
 
       id = R.id.fragment_recyclerview_liveScore_o;
-      TextView overs = d_2.a(rootView, id);
+      TextView overs = ViewBindings.findChildViewById(rootView, id);
       if (overs == null) {
         break missingId;
       }
 
       id = R.id.fragment_recyclerview_liveScore_r_bowl;
-      TextView runsConceded = d_2.a(rootView, id);
+      TextView runsConceded = ViewBindings.findChildViewById(rootView, id);
       if (runsConceded == null) {
         break missingId;
       }
 
       id = R.id.fragment_recyclerview_liveScore_w;
-      TextView wickets = d_2.a(rootView, id);
+      TextView wickets = ViewBindings.findChildViewById(rootView, id);
       if (wickets == null) {
         break missingId;
       }
@@ -112,14 +112,14 @@ public final class BowlerItemBinding implements c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @e0_2
-  public static BowlerItemBinding inflate(@e0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BowlerItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @e0_2
-  public static BowlerItemBinding inflate(@e0_2 LayoutInflater inflater,
-      @g0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BowlerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added only when attachToParent is true; a true value with a null
     // parent throws.
     View root = inflater.inflate(R.layout.ipltata_live_score_bowler_item, parent, false);

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 
 import app.veldaren.calculatorvault.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose single required child is the WebView webViewStats, with a

@@ -11,13 +11,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.veldaren.calculatorvault.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ranking screen: banner area, header image and text, tab strip, top bar

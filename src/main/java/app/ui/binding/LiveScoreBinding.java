@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -96,7 +96,7 @@ public final class LiveScoreBinding implements ViewBinding {
     public final TextView venueText;
 
     @NonNull
-    public final RelativeLayout frameTwoLayout;
+    public final FrameLayout frameTwoLayout;
 
     @NonNull
     public final LinearLayout liveStatusLayout;
@@ -122,7 +122,7 @@ public final class LiveScoreBinding implements ViewBinding {
             @NonNull TextView statusNoteText, @NonNull TextView teamName1Text,
             @NonNull TextView teamName2Text, @NonNull TextView teamScore1Text,
             @NonNull TextView teamScore2Text, @NonNull TextView tossText,
-            @NonNull TextView venueText, @NonNull RelativeLayout frameTwoLayout,
+            @NonNull TextView venueText, @NonNull FrameLayout frameTwoLayout,
             @NonNull LinearLayout liveStatusLayout, @NonNull ProgressBar progressBar,
             @NonNull LinearLayout testingLayout) {
         this.rootView = rootView;
@@ -318,7 +318,7 @@ public final class LiveScoreBinding implements ViewBinding {
             }
 
             id = R.id.frmlaytwo;
-            RelativeLayout frameTwoLayout = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout frameTwoLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameTwoLayout == null) {
                 break missingId;
             }

@@ -11,34 +11,34 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.veldaren.calculatorvault.R;
 
-import c.e0_2;
-import c.g0_2;
-import d1.c_2;
-import d1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the match screen, whose root is a SwipeRefreshLayout.
  */
-public final class MatchFragmentBinding implements c_2 {
-    @e0_2
+public final class MatchFragmentBinding implements ViewBinding {
+    @NonNull
     private final SwipeRefreshLayout rootView;
     
-    @e0_2
+    @NonNull
     public final ConstraintLayout constraintLayout;
     
-    @e0_2
+    @NonNull
     public final RecyclerView homeScoreRecyclerView;
     
-    @e0_2
+    @NonNull
     public final TextView noLiveMatch;
     
-    @e0_2
+    @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
     
-    private MatchFragmentBinding(@e0_2 SwipeRefreshLayout rootView,
-            @e0_2 ConstraintLayout constraintLayout,
-            @e0_2 RecyclerView homeScoreRecyclerView, @e0_2 TextView noLiveMatch,
-            @e0_2 SwipeRefreshLayout swipeRefreshLayout) {
+    private MatchFragmentBinding(@NonNull SwipeRefreshLayout rootView,
+            @NonNull ConstraintLayout constraintLayout,
+            @NonNull RecyclerView homeScoreRecyclerView, @NonNull TextView noLiveMatch,
+            @NonNull SwipeRefreshLayout swipeRefreshLayout) {
         this.rootView = rootView;
         this.constraintLayout = constraintLayout;
         this.homeScoreRecyclerView = homeScoreRecyclerView;
@@ -47,20 +47,20 @@ public final class MatchFragmentBinding implements c_2 {
     }
     
     @Override
-    @e0_2
-    public SwipeRefreshLayout a() {
+    @NonNull
+    public SwipeRefreshLayout getRoot() {
         return rootView;
     }
     
-    @e0_2
-    public static MatchFragmentBinding inflate(@e0_2 LayoutInflater inflater) {
+    @NonNull
+    public static MatchFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, attachToParent is false, so the parent is never touched.
         return inflate(inflater, null, false);
     }
     
-    @e0_2
-    public static MatchFragmentBinding inflate(@e0_2 LayoutInflater inflater,
-            @g0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MatchFragmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is done separately below so that bind() always gets the inflated root.
         // Passing true with a null parent throws in addView.
         View root = inflater.inflate(R.layout.ipltata_fragment_match, parent, false);
@@ -70,24 +70,24 @@ public final class MatchFragmentBinding implements c_2 {
         return bind(root);
     }
     
-    @e0_2
-    public static MatchFragmentBinding bind(@e0_2 View rootView) {
+    @NonNull
+    public static MatchFragmentBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view so a missing one can be reported by name
         int id;
         // The checks run in this order, and the first id found missing is reported.
         missingId: {
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout = (ConstraintLayout) d_2.a(rootView, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
             id = R.id.homeScoreRecyclerView;
-            RecyclerView homeScoreRecyclerView = (RecyclerView) d_2.a(rootView, id);
+            RecyclerView homeScoreRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (homeScoreRecyclerView == null) {
                 break missingId;
             }
             id = R.id.noLiveMatch;
-            TextView noLiveMatch = (TextView) d_2.a(rootView, id);
+            TextView noLiveMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noLiveMatch == null) {
                 break missingId;
             }

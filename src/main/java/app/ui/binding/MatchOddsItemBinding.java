@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import app.veldaren.calculatorvault.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the match odds item layout. Every field is resolved once in bind and never

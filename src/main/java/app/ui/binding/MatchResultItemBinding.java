@@ -12,11 +12,11 @@ import androidx.cardview.widget.CardView;
 
 import app.veldaren.calculatorvault.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds all views of the match result item. All 22 children are required; any one missing makes

@@ -14,62 +14,62 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.veldaren.calculatorvault.R;
 
-import c.e0_2;
-import c.g0_2;
-import d1.c_2;
-import d1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.ipltata_activity_details_news_e_s_p_n with a RelativeLayout root and twelve
  * required children.
  */
-public final class NewsDetailsBinding2 implements c_2 {
-  @e0_2
+public final class NewsDetailsBinding2 implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @e0_2
+  @NonNull
   public final FrameLayout bannerContainer;
 
-  @e0_2
+  @NonNull
   public final RelativeLayout bannerAds;
 
-  @e0_2
+  @NonNull
   public final ConstraintLayout constraintLayout;
 
-  @e0_2
+  @NonNull
   public final ImageView coverImage;
 
-  @e0_2
+  @NonNull
   public final TextView dateView;
 
-  @e0_2
+  @NonNull
   public final RelativeLayout frameLayoutTwo;
 
-  @e0_2
+  @NonNull
   public final ImageView pageImage;
 
-  @e0_2
+  @NonNull
   public final NestedScrollView nestedScrollView;
 
-  @e0_2
+  @NonNull
   public final RecyclerView newsDataList;
 
-  @e0_2
+  @NonNull
   public final TextView newsIntro;
 
-  @e0_2
+  @NonNull
   public final TextView bodyText;
 
-  @e0_2
+  @NonNull
   public final RelativeLayout topBar;
 
-  private NewsDetailsBinding2(@e0_2 RelativeLayout rootView,
-      @e0_2 FrameLayout bannerContainer, @e0_2 RelativeLayout bannerAds,
-      @e0_2 ConstraintLayout constraintLayout, @e0_2 ImageView coverImage,
-      @e0_2 TextView dateView, @e0_2 RelativeLayout frameLayoutTwo,
-      @e0_2 ImageView pageImage, @e0_2 NestedScrollView nestedScrollView,
-      @e0_2 RecyclerView newsDataList, @e0_2 TextView newsIntro, @e0_2 TextView bodyText,
-      @e0_2 RelativeLayout topBar) {
+  private NewsDetailsBinding2(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout bannerContainer, @NonNull RelativeLayout bannerAds,
+      @NonNull ConstraintLayout constraintLayout, @NonNull ImageView coverImage,
+      @NonNull TextView dateView, @NonNull RelativeLayout frameLayoutTwo,
+      @NonNull ImageView pageImage, @NonNull NestedScrollView nestedScrollView,
+      @NonNull RecyclerView newsDataList, @NonNull TextView newsIntro, @NonNull TextView bodyText,
+      @NonNull RelativeLayout topBar) {
     this.rootView = rootView;
     this.bannerContainer = bannerContainer;
     this.bannerAds = bannerAds;
@@ -86,8 +86,8 @@ public final class NewsDetailsBinding2 implements c_2 {
   }
 
   @Override
-  @e0_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -96,81 +96,81 @@ public final class NewsDetailsBinding2 implements c_2 {
    * frameLayoutTwo is frmlaytwo, pageImage is imageView, nestedScrollView is nestedScrollView2,
    * newsDataList is newsDataLoadRcv and bodyText is textView2.
    */
-  @e0_2
-  public static NewsDetailsBinding2 bind(@e0_2 View rootView) {
+  @NonNull
+  public static NewsDetailsBinding2 bind(@NonNull View rootView) {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     // The first lookup that returns null ends the block with id still naming that view, and the
     // rest are not looked up.
     missingId: {
       id = R.id.banner_container1;
-      FrameLayout bannerContainer = d_2.a(rootView, id);
+      FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.bannerads;
-      RelativeLayout bannerAds = d_2.a(rootView, id);
+      RelativeLayout bannerAds = ViewBindings.findChildViewById(rootView, id);
       if (bannerAds == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = d_2.a(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.coverImage;
-      ImageView coverImage = d_2.a(rootView, id);
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.dateView;
-      TextView dateView = d_2.a(rootView, id);
+      TextView dateView = ViewBindings.findChildViewById(rootView, id);
       if (dateView == null) {
         break missingId;
       }
 
       id = R.id.frmlaytwo;
-      RelativeLayout frameLayoutTwo = d_2.a(rootView, id);
+      RelativeLayout frameLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutTwo == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView pageImage = d_2.a(rootView, id);
+      ImageView pageImage = ViewBindings.findChildViewById(rootView, id);
       if (pageImage == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView2;
-      NestedScrollView nestedScrollView = d_2.a(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.newsDataLoadRcv;
-      RecyclerView newsDataList = d_2.a(rootView, id);
+      RecyclerView newsDataList = ViewBindings.findChildViewById(rootView, id);
       if (newsDataList == null) {
         break missingId;
       }
 
       id = R.id.newsIntro;
-      TextView newsIntro = d_2.a(rootView, id);
+      TextView newsIntro = ViewBindings.findChildViewById(rootView, id);
       if (newsIntro == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView bodyText = d_2.a(rootView, id);
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.topbar;
-      RelativeLayout topBar = d_2.a(rootView, id);
+      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
@@ -187,14 +187,14 @@ public final class NewsDetailsBinding2 implements c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @e0_2
-  public static NewsDetailsBinding2 inflate(@e0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NewsDetailsBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @e0_2
-  public static NewsDetailsBinding2 inflate(@e0_2 LayoutInflater inflater,
-      @g0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NewsDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent may be null when attachToParent is false; with true
     // and null the addView call throws.
     View root = inflater.inflate(R.layout.ipltata_activity_details_news_e_s_p_n, parent, false);

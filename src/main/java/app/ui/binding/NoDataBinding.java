@@ -7,41 +7,41 @@ import android.widget.LinearLayout;
 
 import app.veldaren.calculatorvault.R;
 
-import c.e0_2;
-import c.g0_2;
-import d1.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a layout whose only bound view is its root.
  */
-public final class NoDataBinding implements c_2 {
-    @e0_2
+public final class NoDataBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
     
-    @e0_2
+    @NonNull
     public final LinearLayout container;
     
-    private NoDataBinding(@e0_2 LinearLayout rootView, @e0_2 LinearLayout container) {
+    private NoDataBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container) {
         this.rootView = rootView;
         this.container = container;
     }
     
     @Override
-    @e0_2
-    public LinearLayout a() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
     
-    @e0_2
-    public static NoDataBinding inflate(@e0_2 LayoutInflater inflater) {
+    @NonNull
+    public static NoDataBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
     
-    @e0_2
-    public static NoDataBinding inflate(@e0_2 LayoutInflater inflater,
-            @g0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static NoDataBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // bind() receives the inflated root whether or not it is attached. attachToParent set to
         // true requires a non-null parent.
         View root = inflater.inflate(R.layout.ipltata_ly_no_data, parent, false);
@@ -51,8 +51,8 @@ public final class NoDataBinding implements c_2 {
         return bind(root);
     }
     
-    @e0_2
-    public static NoDataBinding bind(@e0_2 View rootView) {
+    @NonNull
+    public static NoDataBinding bind(@NonNull View rootView) {
         // An explicit null check here, because there are no child lookups that would otherwise
         // fail on a null root.
         Objects.requireNonNull(rootView, "rootView");
@@ -60,7 +60,7 @@ public final class NoDataBinding implements c_2 {
         // The root must be a LinearLayout, or a ClassCastException is thrown.
         LinearLayout container = (LinearLayout) rootView;
         
-        // The same view is passed as both root and container, so a() and container return the same
+        // The same view is passed as both root and container, so getRoot() and container return the same
         // object.
         return new NoDataBinding(container, container);
     }

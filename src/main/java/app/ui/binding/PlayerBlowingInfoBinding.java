@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.veldaren.calculatorvault.R;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import d1.ViewBinding;
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the batting info binding, bound to the player blowing info layout and the same

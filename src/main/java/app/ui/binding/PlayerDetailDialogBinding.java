@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import app.veldaren.calculatorvault.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the player detail dialog layout, whose root must be a LinearLayout.

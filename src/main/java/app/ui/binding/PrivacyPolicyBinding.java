@@ -91,25 +91,25 @@ public final class PrivacyPolicyBinding implements ViewBinding {
             RelativeLayout rootLayout = (RelativeLayout) rootView;
 
             id = R.id.back;
-            ImageView backButton = ViewBindings.findChildView(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.searched_term;
-            TextView searchedTerm = ViewBindings.findChildView(rootView, id);
+            TextView searchedTerm = ViewBindings.findChildViewById(rootView, id);
             if (searchedTerm == null) {
                 break missingId;
             }
 
             id = R.id.topbar;
-            RelativeLayout topBar = ViewBindings.findChildView(rootView, id);
+            RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;
             }
 
             id = R.id.wvPrivacyPolicy;
-            WebView privacyPolicyWebView = ViewBindings.findChildView(rootView, id);
+            WebView privacyPolicyWebView = ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicyWebView == null) {
                 break missingId;
             }

@@ -118,37 +118,37 @@ public final class SmallNativeAdBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ad_app_icon;
-            ImageView appIcon = ViewBindings.findChildView(rootView, id);
+            ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
             if (appIcon == null) {
                 break missingId;
             }
 
             id = R.id.ad_body;
-            TextView adBody = ViewBindings.findChildView(rootView, id);
+            TextView adBody = ViewBindings.findChildViewById(rootView, id);
             if (adBody == null) {
                 break missingId;
             }
 
             id = R.id.ad_call_to_action;
-            TextView adCallToAction = ViewBindings.findChildView(rootView, id);
+            TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.ad_headline;
-            TextView adHeadline = ViewBindings.findChildView(rootView, id);
+            TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
             if (adHeadline == null) {
                 break missingId;
             }
 
             id = R.id.ad_notification;
-            RelativeLayout adNotification = ViewBindings.findChildView(rootView, id);
+            RelativeLayout adNotification = ViewBindings.findChildViewById(rootView, id);
             if (adNotification == null) {
                 break missingId;
             }
 
             id = R.id.ad_notification1;
-            ImageView adNotificationIcon = ViewBindings.findChildView(rootView, id);
+            ImageView adNotificationIcon = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationIcon == null) {
                 break missingId;
             }
@@ -157,19 +157,19 @@ public final class SmallNativeAdBinding implements ViewBinding {
             NativeAdView adView = (NativeAdView) rootView;
 
             id = R.id.lin1;
-            LinearLayout linearOne = ViewBindings.findChildView(rootView, id);
+            LinearLayout linearOne = ViewBindings.findChildViewById(rootView, id);
             if (linearOne == null) {
                 break missingId;
             }
 
             id = R.id.lin2;
-            LinearLayout linearTwo = ViewBindings.findChildView(rootView, id);
+            LinearLayout linearTwo = ViewBindings.findChildViewById(rootView, id);
             if (linearTwo == null) {
                 break missingId;
             }
 
             id = R.id.mainlinear;
-            LinearLayout mainLinear = ViewBindings.findChildView(rootView, id);
+            LinearLayout mainLinear = ViewBindings.findChildViewById(rootView, id);
             if (mainLinear == null) {
                 break missingId;
             }

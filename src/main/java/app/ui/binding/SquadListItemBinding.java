@@ -121,55 +121,55 @@ public final class SquadListItemBinding implements ViewBinding {
             RelativeLayout rootLayout = (RelativeLayout) rootView;
 
             id = R.id.captain;
-            ImageView captainIcon = ViewBindings.findChildView(rootView, id);
+            ImageView captainIcon = ViewBindings.findChildViewById(rootView, id);
             if (captainIcon == null) {
                 break missingId;
             }
 
             id = R.id.country;
-            ImageView countryIcon = ViewBindings.findChildView(rootView, id);
+            ImageView countryIcon = ViewBindings.findChildViewById(rootView, id);
             if (countryIcon == null) {
                 break missingId;
             }
 
             id = R.id.frmlaytwo;
-            RelativeLayout frameLayoutTwo = ViewBindings.findChildView(rootView, id);
+            RelativeLayout frameLayoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutTwo == null) {
                 break missingId;
             }
 
             id = R.id.man;
-            TextView manText = ViewBindings.findChildView(rootView, id);
+            TextView manText = ViewBindings.findChildViewById(rootView, id);
             if (manText == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            LinearLayout nameLayout = ViewBindings.findChildView(rootView, id);
+            LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
 
             id = R.id.playersname;
-            TextView playersNameText = ViewBindings.findChildView(rootView, id);
+            TextView playersNameText = ViewBindings.findChildViewById(rootView, id);
             if (playersNameText == null) {
                 break missingId;
             }
 
             id = R.id.playerstyle;
-            ImageView playerStyleIcon = ViewBindings.findChildView(rootView, id);
+            ImageView playerStyleIcon = ViewBindings.findChildViewById(rootView, id);
             if (playerStyleIcon == null) {
                 break missingId;
             }
 
             id = R.id.prices;
-            TextView pricesText = ViewBindings.findChildView(rootView, id);
+            TextView pricesText = ViewBindings.findChildViewById(rootView, id);
             if (pricesText == null) {
                 break missingId;
             }
 
             id = R.id.thum_img;
-            ImageView thumbImage = ViewBindings.findChildView(rootView, id);
+            ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
             if (thumbImage == null) {
                 break missingId;
             }

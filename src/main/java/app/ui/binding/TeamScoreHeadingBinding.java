@@ -82,19 +82,19 @@ public final class TeamScoreHeadingBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.headingTeamScore;
-            TextView headingTeamScore = ViewBindings.findChildView(rootView, id);
+            TextView headingTeamScore = ViewBindings.findChildViewById(rootView, id);
             if (headingTeamScore == null) {
                 break missingId;
             }
 
             id = R.id.headingTxt;
-            TextView headingText = ViewBindings.findChildView(rootView, id);
+            TextView headingText = ViewBindings.findChildViewById(rootView, id);
             if (headingText == null) {
                 break missingId;
             }
 
             id = R.id.toggleIcon;
-            ImageView toggleIcon = ViewBindings.findChildView(rootView, id);
+            ImageView toggleIcon = ViewBindings.findChildViewById(rootView, id);
             if (toggleIcon == null) {
                 break missingId;
             }

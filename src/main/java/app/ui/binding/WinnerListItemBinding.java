@@ -12,38 +12,38 @@ import androidx.cardview.widget.CardView;
 
 import app.veldaren.calculatorvault.R;
 
-import c.e0_2;
-import c.g0_2;
-import d1.c_2;
-import d1.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.ipltata_winnerlist_list; the root must be a RelativeLayout and is exposed twice,
- * as rootView through a() and as contentRoot.
+ * as rootView through getRoot() and as contentRoot.
  */
-public final class WinnerListItemBinding implements c_2 {
-  @e0_2
+public final class WinnerListItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @e0_2
+  @NonNull
   public final FrameLayout admobNativeFrame;
 
-  @e0_2
+  @NonNull
   public final ImageView winnerTeamPic;
 
-  @e0_2
+  @NonNull
   public final RelativeLayout contentRoot;
 
-  @e0_2
+  @NonNull
   public final LinearLayout adsLayout;
 
-  @e0_2
+  @NonNull
   public final CardView winnerListCard;
 
-  private WinnerListItemBinding(@e0_2 RelativeLayout rootView,
-      @e0_2 FrameLayout admobNativeFrame, @e0_2 ImageView winnerTeamPic,
-      @e0_2 RelativeLayout contentRoot, @e0_2 LinearLayout adsLayout,
-      @e0_2 CardView winnerListCard) {
+  private WinnerListItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout admobNativeFrame, @NonNull ImageView winnerTeamPic,
+      @NonNull RelativeLayout contentRoot, @NonNull LinearLayout adsLayout,
+      @NonNull CardView winnerListCard) {
     this.rootView = rootView;
     this.admobNativeFrame = admobNativeFrame;
     this.winnerTeamPic = winnerTeamPic;
@@ -53,25 +53,25 @@ public final class WinnerListItemBinding implements c_2 {
   }
 
   @Override
-  @e0_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @e0_2
-  public static WinnerListItemBinding bind(@e0_2 View rootView) {
+  @NonNull
+  public static WinnerListItemBinding bind(@NonNull View rootView) {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     // A break carries the id last assigned, which is why each id is set before its lookup.
     missingId: {
       id = R.id.Admob_Native_Frame;
-      FrameLayout admobNativeFrame = d_2.a(rootView, id);
+      FrameLayout admobNativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrame == null) {
         break missingId;
       }
 
       id = R.id.WinnerTeamPic;
-      ImageView winnerTeamPic = d_2.a(rootView, id);
+      ImageView winnerTeamPic = ViewBindings.findChildViewById(rootView, id);
       if (winnerTeamPic == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class WinnerListItemBinding implements c_2 {
       RelativeLayout contentRoot = (RelativeLayout) rootView;
 
       id = R.id.llAds;
-      LinearLayout adsLayout = d_2.a(rootView, id);
+      LinearLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
       id = R.id.winnerlist_cardView;
-      CardView winnerListCard = d_2.a(rootView, id);
+      CardView winnerListCard = ViewBindings.findChildViewById(rootView, id);
       if (winnerListCard == null) {
         break missingId;
       }
@@ -100,14 +100,14 @@ public final class WinnerListItemBinding implements c_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @e0_2
-  public static WinnerListItemBinding inflate(@e0_2 LayoutInflater inflater) {
+  @NonNull
+  public static WinnerListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @e0_2
-  public static WinnerListItemBinding inflate(@e0_2 LayoutInflater inflater,
-      @g0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static WinnerListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps parent layout params while leaving attachment to the addView below,
     // which needs a non-null parent.
     View root = inflater.inflate(R.layout.ipltata_winnerlist_list, parent, false);

@@ -123,37 +123,37 @@ public final class WomanBatsmanBinding implements ViewBinding {
             // This and the other lookups search the whole tree below rootView, not only its direct
             // children.
             id = R.id.constraintLayout4;
-            ConstraintLayout constraintLayout4 = ViewBindings.findChildView(rootView, id);
+            ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.errorTV;
-            TextView errorText = ViewBindings.findChildView(rootView, id);
+            TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout2;
-            LinearLayout linearLayout2 = ViewBindings.findChildView(rootView, id);
+            LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.odiBg;
-            LinearLayout odiBackground = ViewBindings.findChildView(rootView, id);
+            LinearLayout odiBackground = ViewBindings.findChildViewById(rootView, id);
             if (odiBackground == null) {
                 break missingId;
             }
 
             id = R.id.odiBtnClick;
-            ConstraintLayout odiButton = ViewBindings.findChildView(rootView, id);
+            ConstraintLayout odiButton = ViewBindings.findChildViewById(rootView, id);
             if (odiButton == null) {
                 break missingId;
             }
 
             id = R.id.odiTV;
-            TextView odiText = ViewBindings.findChildView(rootView, id);
+            TextView odiText = ViewBindings.findChildViewById(rootView, id);
             if (odiText == null) {
                 break missingId;
             }
@@ -161,31 +161,31 @@ public final class WomanBatsmanBinding implements ViewBinding {
             // The progress bar, error text and list are all required even if only some are shown
             // at a time, so hiding one in the layout is fine but removing it breaks bind.
             id = R.id.progressBar;
-            ProgressBar progressBar = ViewBindings.findChildView(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.rvCategory;
-            RecyclerView categoryList = ViewBindings.findChildView(rootView, id);
+            RecyclerView categoryList = ViewBindings.findChildViewById(rootView, id);
             if (categoryList == null) {
                 break missingId;
             }
 
             id = R.id.testBg;
-            LinearLayout testBackground = ViewBindings.findChildView(rootView, id);
+            LinearLayout testBackground = ViewBindings.findChildViewById(rootView, id);
             if (testBackground == null) {
                 break missingId;
             }
 
             id = R.id.testBtnClick;
-            ConstraintLayout testButton = ViewBindings.findChildView(rootView, id);
+            ConstraintLayout testButton = ViewBindings.findChildViewById(rootView, id);
             if (testButton == null) {
                 break missingId;
             }
 
             id = R.id.testTv;
-            TextView testText = ViewBindings.findChildView(rootView, id);
+            TextView testText = ViewBindings.findChildViewById(rootView, id);
             if (testText == null) {
                 break missingId;
             }

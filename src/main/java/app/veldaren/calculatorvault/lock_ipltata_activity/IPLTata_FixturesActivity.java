@@ -17,8 +17,8 @@ import app.veldaren.calculatorvault.lock_ipltata_fragment.schedule.RecentMatches
 import app.veldaren.calculatorvault.lock_ipltata_fragment.schedule.UpcomingMatchesFragment;
 import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
-import utils.ApiConstants;
-import utils.NetworkUtils;
+import api.ApiConstants;
+import api.NetworkUtils;
 
 public class IPLTata_FixturesActivity extends AppCompatActivity {
 
@@ -66,7 +66,7 @@ public class IPLTata_FixturesActivity extends AppCompatActivity {
 
         } else {
             // No connection: show a blocking dialog that closes the screen
-            showAlertDialog(ApiConstants.NO_INTERNET_TITLE, ApiConstants.NO_INTERNET_MESSAGE);
+            showAlertDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
 
     }
@@ -95,8 +95,8 @@ public class IPLTata_FixturesActivity extends AppCompatActivity {
      */
     private void replaceFragment(Fragment fragment) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.D(R.id.main_fragment_container, fragment);
-        ft.r();
+        ft.replace(R.id.main_fragment_container, fragment);
+        ft.commit();
     }
     private void showAlertDialog(String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -118,11 +118,11 @@ public class IPLTata_FixturesActivity extends AppCompatActivity {
     // Shows an interstitial ad first and finishes once it is done
     @Override
     public void onBackPressed() {
-        // The activity closes only when the ad callback fires. If onAdClosed is never called, back
+        // The activity closes only when the ad callback fires. If onAdFinished is never called, back
         // does nothing.
         InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish();
             }
         });

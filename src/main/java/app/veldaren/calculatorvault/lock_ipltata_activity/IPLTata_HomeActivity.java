@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_add_ipl.activities.FixturesScoreHomeActivity;
@@ -97,7 +97,7 @@ public class IPLTata_HomeActivity extends AppCompatActivity {
 
         // Back does not finish this activity directly. It opens the exit screen once the back
         // interstitial completes, so this activity stays on the stack under the exit screen.
-        InterstitialAdManager.getInstance().showBackInterstitial(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
             public void onAdFinished() {
                 Intent intent = new Intent(IPLTata_HomeActivity.this, IPLTata_Main_ExitActivity.class);
@@ -131,8 +131,8 @@ public class IPLTata_HomeActivity extends AppCompatActivity {
         // The list is cleared before the request is sent, not when the response arrives. Until the
         // response comes, the adapter holds an empty list that it has not been told about.
         liveScores.clear();
-        String BASE_URL = ApiEndpoints.getBaseUrl();
-        JSONObject body = ApiEndpoints.getRequestBody(space);
+        String BASE_URL = ApiEndpoints.getScoreUrl();
+        JSONObject body = ApiEndpoints.buildRequestBody(space);
 
         requestQueue.add(new JsonObjectRequest(
 
@@ -470,8 +470,8 @@ public class IPLTata_HomeActivity extends AppCompatActivity {
                         // ApiConstants, not through intent extras. These fields must be set before
                         // startActivity.
                         ApiConstants.matchId = matchId;
-                        ApiConstants.scoreCardId = scoreCardUrl;
-                        ApiConstants.openedFromHome = true;
+                        ApiConstants.scorecardId = scoreCardUrl;
+                        ApiConstants.scoreClicked = true;
                         Intent intent = new Intent(IPLTata_HomeActivity.this, IPLTata_DetailsScoreActivity.class);
                         startActivity(intent);
                     }
@@ -485,12 +485,12 @@ public class IPLTata_HomeActivity extends AppCompatActivity {
         scoreRecyclerView.setAdapter(liveScoreAdapter);
 
         // Snaps the horizontal score list to single items
-        r_2 snapHelper = new r_2();
-        snapHelper.b(scoreRecyclerView);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(scoreRecyclerView);
 
         // The pager indicator is attached after the adapter is set, so it tracks this adapter's
         // item count.
-        pagerIndicator.f(scoreRecyclerView);
+        pagerIndicator.attachToRecyclerView(scoreRecyclerView);
 
 
         // The score list is loaded once per onCreate. Returning to this screen does not refresh

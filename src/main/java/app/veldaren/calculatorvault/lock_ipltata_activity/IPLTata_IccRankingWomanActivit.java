@@ -37,7 +37,7 @@ public class IPLTata_IccRankingWomanActivit extends AppCompatActivity {
     public void onBackPressed() {
 
         // The screen closes only after the back interstitial reports that it has finished.
-        InterstitialAdManager.getInstance().showBackInterstitial(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
             public void onAdFinished() {
                 finish();

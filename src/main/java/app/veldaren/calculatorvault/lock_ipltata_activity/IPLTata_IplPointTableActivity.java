@@ -141,11 +141,11 @@ public class IPLTata_IplPointTableActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Finishes only when the ad manager calls back, so if onComplete never runs, back does
+        // Finishes only when the ad manager calls back, so if onAdFinished never runs, back does
         // nothing.
-        InterstitialAdManager.getInstance().showAdOnBack(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdFinished() {
                 IPLTata_IplPointTableActivity.this.finish();
             }
         });
@@ -166,7 +166,7 @@ public class IPLTata_IplPointTableActivity extends AppCompatActivity {
             }
         });
         // The callback runs on the main thread, so views can be touched directly in onResponse.
-        RetrofitClients.createStackAppClient().create(ApiService.class).getPointTable().enqueue(new Callback<PointTableExample>() {
+        RetrofitClients.getPrimaryRetrofit().create(ApiService.class).getPointTable().enqueue(new Callback<PointTableExample>() {
             @Override
             public void onFailure(Call call, Throwable th) {
             }

@@ -22,9 +22,9 @@ import app.veldaren.calculatorvault.lock_ipltata_model.HomeLiveScore;
 import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 import app.cricket.adapters.MatchScoreAdapter;
-import network.ApiConstants;
-import network.ApiEndpoints;
-import network.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -89,7 +89,7 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
         // response fills it.
         this.scoreList.clear();
         // Method 1 is POST in Volley; the body is built from the stored key.
-        this.requestQueue.add(new JsonObjectRequest(1, ApiEndpoints.liveScoreUrl(), ApiEndpoints.liveScoreBody(str), new Response.Listener<JSONObject>() {
+        this.requestQueue.add(new JsonObjectRequest(1, ApiEndpoints.getScoreUrl(), ApiEndpoints.buildRequestBody(str), new Response.Listener<JSONObject>() {
             @Override
             @SuppressLint({"WrongConstant"})
             public void onResponse(JSONObject jSONObject) {
@@ -143,9 +143,9 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
                     IPLTata_LiveScoreActivity.setScoreAdapter(IPLTata_LiveScoreActivity.this, new MatchScoreAdapter(IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this), IPLTata_LiveScoreActivity.this, new MatchScoreAdapter.MatchScoreClickListener() {
                         @Override
                         public void onItemClick(View view, final int i8) {
-                            InterstitialAdManager.getInstance().showAd(IPLTata_LiveScoreActivity.this, new InterstitialAdManager.AdCallback() {
+                            InterstitialAdManager.getInstance().showInterstitial(IPLTata_LiveScoreActivity.this, new InterstitialAdManager.AdCallback() {
                                 @Override
-                                public void onComplete() {
+                                public void onAdFinished() {
                                     // The position is looked up after the ad closes, so it reads
                                     // the list as it is then.
                                     String str26 = ((HomeLiveScore) IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this).get(i8)).getMatchId();
@@ -156,7 +156,7 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
                                     // details screen reads whatever was set last.
                                     ApiConstants.matchId = str26;
                                     ApiConstants.scorecardId = replace;
-                                    ApiConstants.fromLive = true;
+                                    ApiConstants.scoreClicked = true;
                                     IPLTata_LiveScoreActivity.this.startActivity(new Intent(IPLTata_LiveScoreActivity.this, IPLTata_DetailsScoreActivity.class));
                                 }
                             });
@@ -202,9 +202,9 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showAdOnBack(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdFinished() {
                 IPLTata_LiveScoreActivity.this.finish();
             }
         });
@@ -222,7 +222,7 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
             }
         });
         this.requestQueue = Volley.newRequestQueue(this);
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             // Preferences and views are set up only when connected; without a connection these
             // fields stay null.
             SharedPreferences sharedPreferences = getSharedPreferences("app.veldaren.calculatorvault", 0);
@@ -245,7 +245,7 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
             // Returns so the no-internet dialog shows only when offline.
             return;
         }
-        showErrorDialog(ApiConstants.noInternetTitle, ApiConstants.noInternetMessage);
+        showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
     }
 
     /**

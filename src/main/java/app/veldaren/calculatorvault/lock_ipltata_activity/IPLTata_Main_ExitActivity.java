@@ -36,7 +36,7 @@ public class IPLTata_Main_ExitActivity extends AppCompatActivity {
                 IPLTata_Main_ExitActivity.this.onBackPressed();
             }
         });
-        NativeAdManager.getInstance().showNative(this, (RelativeLayout) findViewById(R.id.frmlaytwo));
+        NativeAdManager.getInstance().showNativeAd(this, (RelativeLayout) findViewById(R.id.frmlaytwo));
         this.notNowView = (TextView) findViewById(R.id.notnow);
         TextView textView = (TextView) findViewById(R.id.exit);
         this.exitView = textView;

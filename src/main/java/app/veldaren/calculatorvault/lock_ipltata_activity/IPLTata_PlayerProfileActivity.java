@@ -26,9 +26,9 @@ public class IPLTata_PlayerProfileActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showAdOnBack(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdFinished() {
                 IPLTata_PlayerProfileActivity.this.finish();
             }
         });
@@ -48,7 +48,7 @@ public class IPLTata_PlayerProfileActivity extends AppCompatActivity {
         // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, giving dark status bar icons for a light
         // background.
         getWindow().getDecorView().setSystemUiVisibility(8192);
-        NativeAdManager.getInstance().showNative(this, (RelativeLayout) findViewById(R.id.frmlaytwo));
+        NativeAdManager.getInstance().showNativeAd(this, (RelativeLayout) findViewById(R.id.frmlaytwo));
         BannerAdManager.getInstance().showBanner(this, (RelativeLayout) findViewById(R.id.bannerads));
         this.viewPager = (ViewPager) findViewById(R.id.viewPager);
         this.pagerAdapter = new ProfilePagerAdapter(getSupportFragmentManager());

@@ -28,9 +28,9 @@ import com.android.volley.toolbox.Volley;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ApiConstants;
-import util.ApiEndpoints;
-import util.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -66,7 +66,7 @@ public class IPLTata_PointTableActivity extends AppCompatActivity {
         requestQueue = Volley.newRequestQueue(this);
         // Offline, no list, adapter or request is set up at all; the dialog is the only way out,
         // and it finishes the activity.
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             points = new ArrayList<>();
             recyclerView = findViewById(R.id.ptbTableRecyclerView);
             // The click handler reads from the same list instance the adapter holds, so positions
@@ -85,7 +85,7 @@ public class IPLTata_PointTableActivity extends AppCompatActivity {
             // and calls notifyDataSetChanged on that adapter.
             loadPointTable();
         } else {
-            showErrorDialog(ApiConstants.ERROR_TITLE, ApiConstants.ERROR_MESSAGE);
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
     }
 
@@ -146,13 +146,13 @@ public class IPLTata_PointTableActivity extends AppCompatActivity {
     }
 
     /**
-     * The detail screen opens only from onAdClosed, so navigation depends on the ad manager always
+     * The detail screen opens only from onAdFinished, so navigation depends on the ad manager always
      * invoking that callback.
      */
     private void openPtbViewWithAd(String name, String url) {
-        InterstitialAdManager.getInstance().showAd(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 Intent intent = new Intent(IPLTata_PointTableActivity.this, IPLTata_PtbViewActivity.class);
                 intent.putExtra("name", name);
                 intent.putExtra("url", url);
@@ -183,9 +183,9 @@ public class IPLTata_PointTableActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showExitAd(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish();
             }
         });

@@ -32,8 +32,8 @@ import com.android.volley.toolbox.Volley;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ApiConstants;
-import util.ApiEndpoints;
+import api.ApiConstants;
+import api.ApiEndpoints;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -211,9 +211,9 @@ public class IPLTata_PtbViewActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showExitAd(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish();
             }
         });

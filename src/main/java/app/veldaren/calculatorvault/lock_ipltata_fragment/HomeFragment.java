@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.veldaren.calculatorvault.LoadingDialog;
@@ -26,9 +26,9 @@ import app.veldaren.calculatorvault.lock_ipltata_model.HomeLiveScore;
 import app.veldaren.calculatorvault.lock_ipltata_model.MoreNews;
 import app.veldaren.calculatorvault.lock_ipltata_model.TopStoresNews;
 import app.cricket.adapters.LiveScoreAdapter;
-import network.ApiConstants;
-import network.ApiEndpoints;
-import network.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 import news.MoreNewsAdapter;
 import news.TopStoriesAdapter;
 
@@ -108,7 +108,7 @@ public class HomeFragment extends Fragment {
      */
     private void loadNews(String pointTableKey,String pullToRefresh) {
         if(pullToRefresh.equals("0")) {
-            LoadingDialog.show(t());
+            LoadingDialog.show(getActivity());
         }
         else {
             LoadingDialog.dismiss();
@@ -144,7 +144,7 @@ public class HomeFragment extends Fragment {
 
                             // The adapter is rebuilt on every response, so clicks index into the
                             // list that was just refilled.
-                            topStoriesAdapter = new TopStoriesAdapter(topStories, A(), new TopStoriesAdapter.TopStoriesClickListener() {
+                            topStoriesAdapter = new TopStoriesAdapter(topStories, getContext(), new TopStoriesAdapter.TopStoriesClickListener() {
                                 @Override
                                 public void onItemClick(View view, int position) {
                                     String id = ((TopStoresNews) topStories.get(position)).getLink();
@@ -153,11 +153,11 @@ public class HomeFragment extends Fragment {
                                     handleTopStoryOpen(id, url, title);
                                 }
                             });
-                            topStoriesRecycler.setLayoutManager(new LinearLayoutManager(A()));
+                            topStoriesRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
                             topStoriesRecycler.setAdapter(topStoriesAdapter);
-                            topStoriesAdapter.l();
+                            topStoriesAdapter.notifyDataSetChanged();
 
-                            moreNewsAdapter = new MoreNewsAdapter(moreNews, A(), new MoreNewsAdapter.MoreNewsClickListener() {
+                            moreNewsAdapter = new MoreNewsAdapter(moreNews, getContext(), new MoreNewsAdapter.MoreNewsClickListener() {
                                 @Override
                                 public void onItemClick(View view, int position) {
                                     String id = ((MoreNews) moreNews.get(position)).getLink();
@@ -166,9 +166,9 @@ public class HomeFragment extends Fragment {
                                     handleMoreNewsOpen(id, url, title);
                                 }
                             });
-                            moreNewsRecycler.setLayoutManager(new LinearLayoutManager(A()));
+                            moreNewsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
                             moreNewsRecycler.setAdapter(moreNewsAdapter);
-                            moreNewsAdapter.l();
+                            moreNewsAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -187,7 +187,7 @@ public class HomeFragment extends Fragment {
      */
     private void loadScores(String pointTableKey,String pullToRefresh) {
         if(pullToRefresh.equals("0")) {
-            LoadingDialog.show(t());
+            LoadingDialog.show(getActivity());
         }
         else {
             LoadingDialog.dismiss();
@@ -244,7 +244,7 @@ public class HomeFragment extends Fragment {
                     // The main view becomes visible only after a score response parses, whether or
                     // not the list is empty.
                     mainView.setVisibility(View.VISIBLE);
-                    liveScoreAdapter.l();
+                    liveScoreAdapter.notifyDataSetChanged();
                     refreshLayout.setRefreshing(false);
                     // The dialog is closed on success, on a parse error and on a network error, so
                     // it never stays up after this request ends.
@@ -272,7 +272,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void showErrorDialog(String title,String error) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(title);
         builder.setMessage(error);
         builder.setCancelable(false);
@@ -281,14 +281,14 @@ public class HomeFragment extends Fragment {
             public void onClick(DialogInterface arg0, int arg1) {
                 // Closing the dialog ends the whole host activity, so the screen cannot be used
                 // without a connection.
-                t().finish();
+                getActivity().finish();
             }
         });
         builder.show();
     }
 
     private void initViews() {
-        prefs = t().getSharedPreferences("app.veldaren.calculatorvault", Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences("app.veldaren.calculatorvault", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         // The literal string "null" is the fallback when no key is stored, and it is sent as is in
         // the request body.
@@ -309,7 +309,7 @@ public class HomeFragment extends Fragment {
         moreNews = new ArrayList<>();
         liveScores = new ArrayList<>();
 
-        liveScoreAdapter = new LiveScoreAdapter(liveScores, A(), new LiveScoreAdapter.LiveScoreClickListener() {
+        liveScoreAdapter = new LiveScoreAdapter(liveScores, getContext(), new LiveScoreAdapter.LiveScoreClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 String id = ((HomeLiveScore) liveScores.get(position)).getMatchId();
@@ -319,13 +319,13 @@ public class HomeFragment extends Fragment {
                 ApiConstants.matchId = id;
                 ApiConstants.scorecardId = url;
                 ApiConstants.scoreClicked = true;
-                startActivity(new Intent(A(), IPLTata_DetailsScoreActivity.class));
+                startActivity(new Intent(getContext(), IPLTata_DetailsScoreActivity.class));
             }
         });
-        scoreRecycler.setLayoutManager(new LinearLayoutManager(A(), LinearLayoutManager.HORIZONTAL, false));
+        scoreRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         scoreRecycler.setAdapter(liveScoreAdapter);
-        r_2 snapHelper = new r_2();
-        snapHelper.b(scoreRecycler);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(scoreRecycler);
         indicator.attachToRecyclerView(scoreRecycler);
 
         // Both requests start at once and either may finish first. Only loadScores stops the
@@ -359,14 +359,14 @@ public class HomeFragment extends Fragment {
         // The queue is made before the connection check, so it exists even when views are never
         // set up.
         rootView = inflater.inflate(R.layout.ipltata_fragment_home, container, false);
-        requestQueue = Volley.newRequestQueue(A());
+        requestQueue = Volley.newRequestQueue(getContext());
         // Views and loads are set up only when connected. Offline, the layout is returned without
         // data and the error dialog is shown.
-        if (NetworkUtils.isConnected(A())) {
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             initViews();
         }
         else {
-            showErrorDialog(ApiConstants.noConnectionTitle, ApiConstants.noConnectionMessage);
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
         return rootView;
     }

@@ -22,9 +22,9 @@ import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_activity.IPLTata_DetailsScoreActivity;
 import app.veldaren.calculatorvault.lock_ipltata_model.HomeLiveScore;
 import app.cricket.adapters.MatchScoreAdapter;
-import network.ApiConstants;
-import network.ApiEndpoints;
-import network.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -86,7 +86,7 @@ public class MatchFragment extends Fragment {
      */
     private void loadScores(String pointTableKey,String pullToRefresh) {
         if(pullToRefresh.equals("0")) {
-            LoadingDialog.show(t());
+            LoadingDialog.show(getActivity());
         }
         else {
             LoadingDialog.dismiss();
@@ -138,7 +138,7 @@ public class MatchFragment extends Fragment {
 
                     // A new adapter is built on each response. The old one is dropped, and clicks
                     // read from the current list.
-                    liveScoreAdapter = new MatchScoreAdapter(liveScores, A(), new MatchScoreAdapter.MatchScoreClickListener() {
+                    liveScoreAdapter = new MatchScoreAdapter(liveScores, getContext(), new MatchScoreAdapter.MatchScoreClickListener() {
                         @Override
                         public void onItemClick(View view, int position) {
                             String id = ((HomeLiveScore) liveScores.get(position)).getMatchId();
@@ -146,12 +146,12 @@ public class MatchFragment extends Fragment {
                             ApiConstants.matchId = id;
                             ApiConstants.scorecardId = url;
                             ApiConstants.scoreClicked = true;
-                            startActivity(new Intent(A(), IPLTata_DetailsScoreActivity.class));
+                            startActivity(new Intent(getContext(), IPLTata_DetailsScoreActivity.class));
                         }
                     });
-                    scoreRecycler.setLayoutManager(new LinearLayoutManager(A()));
+                    scoreRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
                     scoreRecycler.setAdapter(liveScoreAdapter);
-                    liveScoreAdapter.l();
+                    liveScoreAdapter.notifyDataSetChanged();
 
                     // This is the only place that stops the swipe spinner, so a failed request
                     // leaves it running.
@@ -172,7 +172,7 @@ public class MatchFragment extends Fragment {
     }
 
     private void showErrorDialog(String title, String error) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(title);
         builder.setMessage(error);
         builder.setCancelable(false);
@@ -180,14 +180,14 @@ public class MatchFragment extends Fragment {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
                 // Confirming ends the host activity, since there is nothing to show offline.
-                t().finish();
+                getActivity().finish();
             }
         });
         builder.show();
     }
 
     private void initViews(View view) {
-        prefs = t().getSharedPreferences("app.veldaren.calculatorvault", Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences("app.veldaren.calculatorvault", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         // The literal "null" is the default key when none is stored.
         pointTableKey = prefs.getString("point_table_key", "null");
@@ -226,11 +226,11 @@ public class MatchFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The views exist by the time this runs, so setup happens here and not in onCreateView.
-        requestQueue = Volley.newRequestQueue(A());
-        if (NetworkUtils.isConnected(A())) {
+        requestQueue = Volley.newRequestQueue(getContext());
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             initViews(view);
         } else {
-            showErrorDialog(ApiConstants.noConnectionTitle, ApiConstants.noConnectionMessage);
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
     }
 }

@@ -25,9 +25,9 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
-import common.ApiConstants;
-import common.ApiEndpoints;
-import common.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class PointTableFragment extends Fragment {
      * exists, because the callbacks below write to both.
      */
     private void fetchPoints() {
-        LoadingDialog.showLoading(t());
+        LoadingDialog.show(getActivity());
 
         JSONObject jsonBody = new JSONObject();
         // If adding the key fails, the request is still sent with a body that lacks it.
@@ -78,14 +78,14 @@ public class PointTableFragment extends Fragment {
                             }
                             // The adapter was built on this same list instance, so it sees the
                             // rows added above.
-                            adapter.l();
+                            adapter.notifyDataSetChanged();
                             // The loading dialog is hidden on success, parse failure and network
                             // error alike; a path that skipped it would leave the dialog on
                             // screen.
-                            LoadingDialog.hideLoading();
+                            LoadingDialog.dismiss();
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            LoadingDialog.hideLoading();
+                            LoadingDialog.dismiss();
                         }
                     }
                 },
@@ -93,7 +93,7 @@ public class PointTableFragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         error.printStackTrace();
-                        LoadingDialog.hideLoading();
+                        LoadingDialog.dismiss();
                     }
                 });
 
@@ -103,7 +103,7 @@ public class PointTableFragment extends Fragment {
     }
 
     private void launchViewActivity(String name, String url) {
-        Intent intent = new Intent(A(), IPLTata_PtbViewActivity.class);
+        Intent intent = new Intent(getContext(), IPLTata_PtbViewActivity.class);
         intent.putExtra("name", name);
         intent.putExtra("url", url);
         startActivity(intent);
@@ -113,24 +113,24 @@ public class PointTableFragment extends Fragment {
      * screen.
      */
     private void showMessageDialog(String title, String message) {
-        new AlertDialog.Builder(A())
-                .K(title)
-                .n(message)
-                .d(false)
-                .s("Close", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(getContext())
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNegativeButton("Close", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Close the activity on button click
-                        t().finish();
+                        getActivity().finish();
                     }
                 })
-                .O();
+                .show();
     }
     private void setupRecyclerView() {
 
         points = new ArrayList<>();
         recyclerView = rootView.findViewById(R.id.ptbTableRecyclerView);
-        adapter = new PointTableAdapter(A(), points, new PointTableAdapter.OnItemClickListener() {
+        adapter = new PointTableAdapter(getContext(), points, new PointTableAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // The position indexes the same list the adapter displays, so title and link come
@@ -140,7 +140,7 @@ public class PointTableFragment extends Fragment {
                 launchViewActivity(title, link);
             }
         });
-        recyclerView.setLayoutManager(new LinearLayoutManager(A()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         // Fetch the ptb table
@@ -151,14 +151,14 @@ public class PointTableFragment extends Fragment {
         rootView =  inflater.inflate(R.layout.ipltata_fragment_point_table, container, false);
         // A new queue is created each time the view is created, whether or not the device is
         // online.
-        requestQueue = Volley.newRequestQueue(A());
+        requestQueue = Volley.newRequestQueue(getContext());
         // Check network connectivity
-        if (NetworkUtils.isNetworkAvailable(t())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             setupRecyclerView();
         } else {
             // When offline the recycler view is never set up, so points and adapter stay null and
             // nothing is fetched.
-            showMessageDialog(ApiConstants.NO_INTERNET_TITLE, ApiConstants.NO_INTERNET_MESSAGE);
+            showMessageDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
         return rootView;
     }

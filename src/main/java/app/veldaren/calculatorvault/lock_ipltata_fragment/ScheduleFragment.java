@@ -16,8 +16,8 @@ import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_fragment.schedule.RecentMatchesFragment;
 import app.veldaren.calculatorvault.lock_ipltata_fragment.schedule.UpcomingMatchesFragment;
 
-import common.ApiConstants;
-import common.NetworkUtils;
+import api.ApiConstants;
+import api.NetworkUtils;
 
 /**
  * Holds two tab-like rows that swap a child fragment into main_fragment_container and recolour
@@ -40,11 +40,11 @@ public class ScheduleFragment extends Fragment {
     @Override
     public void onViewCreated(View rootView, Bundle savedInstanceState) {
         // Check network connectivity before proceeding
-        if (NetworkUtils.isNetworkAvailable(A())) {
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             // Initialize views once connectivity is confirmed
             initViews(rootView);
         } else {
-            showErrorDialog(ApiConstants.NO_INTERNET_TITLE, ApiConstants.NO_INTERNET_MESSAGE);
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
     }
     /**
@@ -52,13 +52,13 @@ public class ScheduleFragment extends Fragment {
      * instance, so a tab's earlier state is not kept.
      */
     private void replaceFragment(Fragment fragment) {
-        FragmentTransaction fragmentTransaction = t().getSupportFragmentManager().r();
-        fragmentTransaction.D(R.id.main_fragment_container, fragment);
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.main_fragment_container, fragment);
+        fragmentTransaction.commit();
 
     }
     private void showErrorDialog(String title, String message) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(title);
         builder.setMessage(message);
         // The dialog cannot be cancelled, so OK, which finishes the activity, is the only way out.
@@ -67,7 +67,7 @@ public class ScheduleFragment extends Fragment {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Close the activity on button click
-                t().finish();
+                getActivity().finish();
             }
         });
         builder.show();
@@ -87,16 +87,16 @@ public class ScheduleFragment extends Fragment {
                 // The tapped row's label takes the upcoming colour and the other takes the
                 // complete colour. The second listener mirrors this, so the two labels always end
                 // up with opposite colours.
-                upcomingText.setTextColor(A().getResources().getColor(R.color.upcoming));
-                completeText.setTextColor(A().getResources().getColor(R.color.complete));
+                upcomingText.setTextColor(getContext().getResources().getColor(R.color.upcoming));
+                completeText.setTextColor(getContext().getResources().getColor(R.color.complete));
                replaceFragment(new RecentMatchesFragment());
             }
         });
         completeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                completeText.setTextColor(A().getResources().getColor(R.color.upcoming));
-                upcomingText.setTextColor(A().getResources().getColor(R.color.complete));
+                completeText.setTextColor(getContext().getResources().getColor(R.color.upcoming));
+                upcomingText.setTextColor(getContext().getResources().getColor(R.color.complete));
                replaceFragment(new UpcomingMatchesFragment());
             }
         });

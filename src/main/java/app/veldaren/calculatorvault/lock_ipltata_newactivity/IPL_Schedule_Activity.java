@@ -51,9 +51,9 @@ public class IPL_Schedule_Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showAdBeforeExit(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onAdFinished() {
                 finish();
             }
 
@@ -78,7 +78,7 @@ public class IPL_Schedule_Activity extends AppCompatActivity {
         // below.
         LoadingDialog.show(IPL_Schedule_Activity.this);
 
-        ApiService apiService = RetrofitClients.createStackAppClient().create(ApiService.class);
+        ApiService apiService = RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
         Call<ScheduleExample> call = apiService.getSchedule();
         // The request runs in the background; Retrofit delivers the callback on the main thread,
         // so views can be touched here.
@@ -152,7 +152,7 @@ public class IPL_Schedule_Activity extends AppCompatActivity {
             // every third row carries a native ad slot
             if (position % 3 == 1) {
                 ScheduleViewHolder.getBinding(holder).frameLayoutTwo.setVisibility(View.VISIBLE);
-                NativeAdManager.getInstance().loadAd(IPL_Schedule_Activity.this, ScheduleViewHolder.getBinding(holder).frameLayoutTwo);
+                NativeAdManager.getInstance().showNativeAd(IPL_Schedule_Activity.this, ScheduleViewHolder.getBinding(holder).frameLayoutTwo);
             } else {
                 ScheduleViewHolder.getBinding(holder).frameLayoutTwo.setVisibility(View.GONE);
             }
@@ -172,9 +172,9 @@ public class IPL_Schedule_Activity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Navigation happens only after the interstitial is dismissed.
-                    InterstitialAdManager.getInstance().showAd(IPL_Schedule_Activity.this, new InterstitialAdManager.AdCallback() {
+                    InterstitialAdManager.getInstance().showInterstitial(IPL_Schedule_Activity.this, new InterstitialAdManager.AdCallback() {
                         @Override
-                        public void onAdDismissed() {
+                        public void onAdFinished() {
                             // The next screen reads team data from static fields on SelectedPlayer
                             // rather than Intent extras. These fields must be set before
                             // startActivity.

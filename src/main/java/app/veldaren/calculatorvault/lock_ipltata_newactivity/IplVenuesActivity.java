@@ -47,9 +47,9 @@ public class IplVenuesActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showAdBeforeExit(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onAdFinished() {
                 finish();
             }
         });
@@ -70,7 +70,7 @@ public class IplVenuesActivity extends AppCompatActivity {
 
         binding.backImage.setOnClickListener(view -> onBackPressed());
 
-        ApiService apiService = RetrofitClients.createStackAppClient().create(ApiService.class);
+        ApiService apiService = RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
         Call<IplVenues> call = apiService.getVenues();
         // The callback runs on the main thread, so the RecyclerView can be configured directly
         // inside it.
@@ -136,7 +136,7 @@ public class IplVenuesActivity extends AppCompatActivity {
             // every fifth row carries a native ad slot
             if (position % 5 == 1) {
                 VenuesViewHolder.getBinding(holder).frameLayoutTwo.setVisibility(View.VISIBLE);
-                NativeAdManager.getInstance().loadAd(IplVenuesActivity.this, VenuesViewHolder.getBinding(holder).frameLayoutTwo);
+                NativeAdManager.getInstance().showNativeAd(IplVenuesActivity.this, VenuesViewHolder.getBinding(holder).frameLayoutTwo);
             } else {
                 VenuesViewHolder.getBinding(holder).frameLayoutTwo.setVisibility(View.GONE);
             }

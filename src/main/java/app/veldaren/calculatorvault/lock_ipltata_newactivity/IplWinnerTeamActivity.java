@@ -51,9 +51,9 @@ public class IplWinnerTeamActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showAdBeforeExit(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onAdFinished() {
                 finish();
             }
         });
@@ -79,8 +79,8 @@ public class IplWinnerTeamActivity extends AppCompatActivity {
         // Dismissed only when the response is successful.
         LoadingDialog.show(IplWinnerTeamActivity.this);
 
-        ApiService apiService = RetrofitClients.createStackAppClient().create(ApiService.class);
-        Call<WinnerExample> call = apiService.getWinners();
+        ApiService apiService = RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
+        Call<WinnerExample> call = apiService.getWinner();
         call.enqueue(new Callback<WinnerExample>() {
             @Override
             public void onFailure(Call call, Throwable t) {
@@ -142,7 +142,7 @@ public class IplWinnerTeamActivity extends AppCompatActivity {
             // every third row carries a native ad slot
             if (position % 3 == 1) {
                 WinnerViewHolder.getBinding(holder).admobNativeFrame.setVisibility(View.VISIBLE);
-                NativeAdManager.getInstance().loadAd(IplWinnerTeamActivity.this, WinnerViewHolder.getBinding(holder).admobNativeFrame);
+                NativeAdManager.getInstance().showNativeAd(IplWinnerTeamActivity.this, WinnerViewHolder.getBinding(holder).admobNativeFrame);
 
             } else {
                 WinnerViewHolder.getBinding(holder).admobNativeFrame.setVisibility(View.GONE);
@@ -159,9 +159,9 @@ public class IplWinnerTeamActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // The detail screen opens only after the interstitial is dismissed.
-                    InterstitialAdManager.getInstance().showAd(IplWinnerTeamActivity.this, new InterstitialAdManager.AdCallback() {
+                    InterstitialAdManager.getInstance().showInterstitial(IplWinnerTeamActivity.this, new InterstitialAdManager.AdCallback() {
                         @Override
-                        public void onAdDismissed() {
+                        public void onAdFinished() {
                             // IplWinnerTeamDetailesActivity reads every one of these static fields
                             // in onCreate. Any field left unset here shows whatever a previous tap
                             // stored.

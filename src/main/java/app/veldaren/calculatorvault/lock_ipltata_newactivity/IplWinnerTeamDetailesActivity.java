@@ -29,9 +29,9 @@ public class IplWinnerTeamDetailesActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showAdBeforeExit(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onAdFinished() {
                 finish();
             }
         });
@@ -45,7 +45,7 @@ public class IplWinnerTeamDetailesActivity extends AppCompatActivity {
 
         // Looked up by id after setContentView, so it comes from the binding's inflated root.
         final RelativeLayout admobNativeFrameTwo = findViewById(R.id.frmlaytwo);
-        NativeAdManager.getInstance().loadAd(this, admobNativeFrameTwo);
+        NativeAdManager.getInstance().showNativeAd(this, admobNativeFrameTwo);
 
         RelativeLayout adContainer = findViewById(R.id.bannerads);
         BannerAdManager.getInstance().showBanner(this, adContainer);

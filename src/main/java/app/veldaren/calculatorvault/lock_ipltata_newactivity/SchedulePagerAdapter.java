@@ -3,14 +3,14 @@ package app.veldaren.calculatorvault.lock_ipltata_newactivity;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.veldaren.calculatorvault.SelectedPlayer;
 
 /**
  * Supplies the tab pages for ScheduleWise_Activity.
  */
-public class SchedulePagerAdapter extends s_2 {
+public class SchedulePagerAdapter extends FragmentPagerAdapter {
 
     public SchedulePagerAdapter(FragmentManager fm) {
         super(fm);

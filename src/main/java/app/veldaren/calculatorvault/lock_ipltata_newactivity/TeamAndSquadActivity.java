@@ -22,7 +22,7 @@ import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.NativeAdManager;
 
 import app.ui.binding.TeamInfoBinding2;
-import binding.TeamSquadBinding;
+import app.ui.binding.TeamSquadBinding;
 
 import com.bumptech.glide.Glide;
 
@@ -97,7 +97,7 @@ public class TeamAndSquadActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // The team is stored and the next screen opened only after the interstitial
                     // finishes, so a tap does nothing visible until then.
-                    InterstitialAdManager.getInstance().showAd(TeamAndSquadActivity.this, new InterstitialAdManager.AdCallback() {
+                    InterstitialAdManager.getInstance().showInterstitial(TeamAndSquadActivity.this, new InterstitialAdManager.AdCallback() {
                         @Override
                         public void onAdFinished() {
                             SelectedPlayer.teamName = team.getName();
@@ -114,7 +114,7 @@ public class TeamAndSquadActivity extends AppCompatActivity {
             if (position % 5 == 1) {
                 holder.binding.secondaryContainer.setVisibility(View.VISIBLE);
 
-                NativeAdManager.getInstance().showSecondaryNativeAd(TeamAndSquadActivity.this, holder.binding.secondaryContainer);
+                NativeAdManager.getInstance().showNativeAd(TeamAndSquadActivity.this, holder.binding.secondaryContainer);
             } else {
                 holder.binding.secondaryContainer.setVisibility(View.GONE);
             }
@@ -144,7 +144,7 @@ public class TeamAndSquadActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        Call<TeamSquadList> call = RetrofitClients.createStackAppClient().create(ApiService.class).getTeamSquadList();
+        Call<TeamSquadList> call = RetrofitClients.getPrimaryRetrofit().create(ApiService.class).getTeamSquadList();
 
 
         call.enqueue(new Callback<TeamSquadList>() {

@@ -20,7 +20,7 @@ import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.NativeAdManager;
 
-import binding.PlayerListItemBinding;
+import app.ui.binding.SquadListItemBinding;
 import app.ui.binding.TeamListBinding;
 
 import com.bumptech.glide.Glide;
@@ -64,9 +64,9 @@ public class TeamListActivity extends AppCompatActivity {
 
 
         public class PlayerViewHolder extends RecyclerView.ViewHolder {
-            private PlayerListItemBinding binding;
+            private SquadListItemBinding binding;
 
-            public PlayerViewHolder(@NonNull PlayerListItemBinding binding) {
+            public PlayerViewHolder(@NonNull SquadListItemBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }
@@ -80,7 +80,7 @@ public class TeamListActivity extends AppCompatActivity {
         @NonNull
         @Override
         public PlayerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            PlayerListItemBinding binding = PlayerListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            SquadListItemBinding binding = SquadListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new PlayerViewHolder(binding);
         }
 
@@ -121,7 +121,7 @@ public class TeamListActivity extends AppCompatActivity {
 
                     // PlayerActivity starts only from the ad-finished callback, after the
                     // interstitial is done.
-                    InterstitialAdManager.getInstance().showAd(TeamListActivity.this, new InterstitialAdManager.AdCallback() {
+                    InterstitialAdManager.getInstance().showInterstitial(TeamListActivity.this, new InterstitialAdManager.AdCallback() {
                         @Override
                         public void onAdFinished() {
                             // Create an intent to open PlayerActivity
@@ -160,7 +160,7 @@ public class TeamListActivity extends AppCompatActivity {
         });
 
         // The request depends on SelectedPlayer.teamUri being set before this activity starts.
-        Call<IPlTeamListExample> call = RetrofitClients.createStackAppClient().create(ApiService.class).getTeamById(SelectedPlayer.teamUri);
+        Call<IPlTeamListExample> call = RetrofitClients.getPrimaryRetrofit().create(ApiService.class).getTeamById(SelectedPlayer.teamUri);
         call.enqueue(new Callback<IPlTeamListExample>() {
             @Override
             public void onResponse(@NonNull Call<IPlTeamListExample> call, @NonNull Response<IPlTeamListExample> response) {

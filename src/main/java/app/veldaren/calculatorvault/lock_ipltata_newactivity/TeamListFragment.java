@@ -20,7 +20,7 @@ import app.veldaren.calculatorvault.lock_ipltata_model.listteamsquadmodel.IPlTea
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.NativeAdManager;
 
-import binding.PlayerListItemBinding;
+import app.ui.binding.SquadListItemBinding;
 
 import com.bumptech.glide.Glide;
 
@@ -54,7 +54,7 @@ public class TeamListFragment extends Fragment {
         // The dialog is dismissed only on a successful response; failures leave it showing.
         LoadingDialog.show(getActivity());
 
-        Call<IPlTeamListExample> call = RetrofitClients.createStackAppClient().create(ApiService.class).getTeamById(SelectedPlayer.teamUri);
+        Call<IPlTeamListExample> call = RetrofitClients.getPrimaryRetrofit().create(ApiService.class).getTeamById(SelectedPlayer.teamUri);
         call.enqueue(new Callback<IPlTeamListExample>() {
             @Override
             public void onResponse(@NonNull Call<IPlTeamListExample> call, @NonNull Response<IPlTeamListExample> response) {
@@ -87,9 +87,9 @@ public class TeamListFragment extends Fragment {
 
 
         public class PlayerViewHolder extends RecyclerView.ViewHolder {
-            private PlayerListItemBinding binding;
+            private SquadListItemBinding binding;
 
-            public PlayerViewHolder(@NonNull PlayerListItemBinding binding) {
+            public PlayerViewHolder(@NonNull SquadListItemBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }
@@ -103,7 +103,7 @@ public class TeamListFragment extends Fragment {
         @NonNull
         @Override
         public PlayerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            PlayerListItemBinding binding = PlayerListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            SquadListItemBinding binding = SquadListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new PlayerViewHolder(binding);
         }
 
@@ -144,7 +144,7 @@ public class TeamListFragment extends Fragment {
                     SelectedPlayer.bowlingStyle = player.getBowlingstyle();
                     SelectedPlayer.playerStyle = player.getPlayerstyle();
 
-                    InterstitialAdManager.getInstance().showAd(getActivity(), new InterstitialAdManager.AdCallback() {
+                    InterstitialAdManager.getInstance().showInterstitial(getActivity(), new InterstitialAdManager.AdCallback() {
                         @Override
                         public void onAdFinished() {
                             // Create an intent to open PlayerActivity

@@ -57,10 +57,10 @@ public class TeamScheduleFragment extends Fragment {
         // The dialog is dismissed only in the success branch below, so on failure or a non-success
         // status it stays visible.
         LoadingDialog.show(getContext());
-        ApiService apiService = RetrofitClients.getClient().create(ApiService.class);
+        ApiService apiService = RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
         // The request uses whatever team id is in the static SelectedPlayer at this moment, so
         // that value must be set before this fragment is shown.
-        Call<IPlTeamListExample> call = apiService.getTeamList(SelectedPlayer.teamId);
+        Call<IPlTeamListExample> call = apiService.getTeamById(SelectedPlayer.teamId);
         call.enqueue(new Callback<IPlTeamListExample>() {
             @Override
             public void onFailure(Call<IPlTeamListExample> call, Throwable throwable) {}
@@ -135,11 +135,11 @@ public class TeamScheduleFragment extends Fragment {
                 SelectedPlayer.battingStyle = player.getBattingstyle();
                 SelectedPlayer.bowlingStyle = player.getBowlingstyle();
                 SelectedPlayer.playerStyle = player.getPlayerstyle();
-                InterstitialAdManager.getInstance().show(getContext(), new InterstitialAdManager.AdCallback() {
+                InterstitialAdManager.getInstance().showInterstitial(requireActivity(), new InterstitialAdManager.AdCallback() {
                     @Override
-                    public void onAdClosed() {
+                    public void onAdFinished() {
                             // The activity starts only after the interstitial closes, so
-                            // navigation depends on the ad manager calling onAdClosed.
+                            // navigation depends on the ad manager calling onAdFinished.
                             Intent intent = new Intent(getContext(), PlayerActivity.class);
                          startActivity(intent);
                     }

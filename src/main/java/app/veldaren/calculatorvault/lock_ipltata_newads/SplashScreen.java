@@ -25,7 +25,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.gson.Gson;
 
-import network.NetworkUtils;
+import api.NetworkUtils;
 
 import org.json.JSONObject;
 
@@ -142,7 +142,7 @@ public class SplashScreen extends Activity {
                             super.onAdFailedToLoad(loadAdError);
                             InterstitialAdManager.getInstance().showInterstitial(SplashScreen.this, new InterstitialAdManager.AdCallback() {
                                 @Override
-                                public void onAdDismissed() {
+                                public void onAdFinished() {
                                     startActivity(new Intent(SplashScreen.this, IPLTata_HomeActivity.class));
                                 }
                             });
@@ -159,7 +159,7 @@ public class SplashScreen extends Activity {
                 } else {
                     InterstitialAdManager.getInstance().showInterstitial(SplashScreen.this, new InterstitialAdManager.AdCallback() {
                         @Override
-                        public void onAdDismissed() {
+                        public void onAdFinished() {
                             startActivity(new Intent(SplashScreen.this, IPLTata_HomeActivity.class));
                         }
                     });

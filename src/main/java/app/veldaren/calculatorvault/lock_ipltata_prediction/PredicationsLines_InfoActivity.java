@@ -49,7 +49,7 @@ public class PredicationsLines_InfoActivity extends AppCompatActivity {
     public void loadMatchInfo() {
 
         RequestQueue queue = Volley.newRequestQueue(this);
-        String url = "https://predictions.example/app/api/matches.php?id=" + matchId;
+        String url = api.ApiEndpoints.resolve("https://predictions.example/app/api/matches.php?id=" + matchId);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -228,9 +228,9 @@ public class PredicationsLines_InfoActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showAd(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish();
             }
         });

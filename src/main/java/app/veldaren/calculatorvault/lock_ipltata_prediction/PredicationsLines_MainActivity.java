@@ -53,7 +53,7 @@ public class PredicationsLines_MainActivity extends AppCompatActivity {
         // duplicating them.
         final List<MatchItem> matchItems = new ArrayList<>();
         RequestQueue queue = Volley.newRequestQueue(this);
-        String url = "https://predictions.example/app/api/matches.php";
+        String url = api.ApiEndpoints.resolve("https://predictions.example/app/api/matches.php");
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -106,9 +106,9 @@ public class PredicationsLines_MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showAd(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish();
             }
         });
@@ -266,9 +266,9 @@ public class PredicationsLines_MainActivity extends AppCompatActivity {
                 public void onClick(final View v) {
                     // The cast assumes the row was inflated from an Activity context.
                     // parent.getContext() comes from the RecyclerView in this activity.
-                    InterstitialAdManager.getInstance().showAdThen((Activity) v.getContext(), new InterstitialAdManager.AdCallback() {
+                    InterstitialAdManager.getInstance().showInterstitial((Activity) v.getContext(), new InterstitialAdManager.AdCallback() {
                         @Override
-                        public void onAdClosed() {
+                        public void onAdFinished() {
                             // The match id is read back from the row's hidden text view, not from
                             // the list, because this listener is attached once per view holder and
                             // rows are recycled. bindMatch keeps that text current.

@@ -43,7 +43,7 @@ public class PredicationsLines_Match_InfoActivity extends AppCompatActivity {
 
     public void loadMatchInfo()
     {
-        String url = "https://matches.example/app/api/matches.php?id="+ matchId;
+        String url = api.ApiEndpoints.resolve("https://matches.example/app/api/matches.php?id="+ matchId);
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
 
@@ -219,7 +219,7 @@ public class PredicationsLines_Match_InfoActivity extends AppCompatActivity {
 
         InterstitialAdManager.getInstance().showBackAd(PredicationsLines_Match_InfoActivity.this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdDone() {
+            public void onAdFinished() {
                 finish();
             }
         });
@@ -274,10 +274,10 @@ public class PredicationsLines_Match_InfoActivity extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                InterstitialAdManager.getInstance().showAd(PredicationsLines_Match_InfoActivity.this, new InterstitialAdManager.AdCallback()
+                InterstitialAdManager.getInstance().showInterstitial(PredicationsLines_Match_InfoActivity.this, new InterstitialAdManager.AdCallback()
                 {
                     @Override
-                    public void onAdDone()
+                    public void onAdFinished()
                     {
                         Intent intent=new Intent(view.getContext(), PredicationsLines_InfoActivity.class);
                         intent.putExtra("match_id",matchId);
@@ -294,10 +294,10 @@ public class PredicationsLines_Match_InfoActivity extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                InterstitialAdManager.getInstance().showAd(PredicationsLines_Match_InfoActivity.this,new InterstitialAdManager.AdCallback()
+                InterstitialAdManager.getInstance().showInterstitial(PredicationsLines_Match_InfoActivity.this,new InterstitialAdManager.AdCallback()
                 {
                     @Override
-                    public void onAdDone()
+                    public void onAdFinished()
                     {
                         Intent intent=new Intent(view.getContext(), PredicationsLines_InfoActivity.class);
                         intent.putExtra("match_id",matchId);
@@ -314,10 +314,10 @@ public class PredicationsLines_Match_InfoActivity extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                InterstitialAdManager.getInstance().showAd(PredicationsLines_Match_InfoActivity.this,new InterstitialAdManager.AdCallback()
+                InterstitialAdManager.getInstance().showInterstitial(PredicationsLines_Match_InfoActivity.this,new InterstitialAdManager.AdCallback()
                 {
                     @Override
-                    public void onAdDone()
+                    public void onAdFinished()
                     {
                         Intent intent=new Intent(view.getContext(), PredicationsLines_InfoActivity.class);
                         intent.putExtra("match_id",matchId);
@@ -334,10 +334,10 @@ public class PredicationsLines_Match_InfoActivity extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                InterstitialAdManager.getInstance().showAd(PredicationsLines_Match_InfoActivity.this,new InterstitialAdManager.AdCallback()
+                InterstitialAdManager.getInstance().showInterstitial(PredicationsLines_Match_InfoActivity.this,new InterstitialAdManager.AdCallback()
                 {
                     @Override
-                    public void onAdDone()
+                    public void onAdFinished()
                     {
                         Intent intent=new Intent(view.getContext(), PredicationsLines_InfoActivity.class);
                         intent.putExtra("match_id",matchId);

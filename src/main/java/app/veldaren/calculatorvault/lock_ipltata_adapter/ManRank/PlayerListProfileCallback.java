@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.veldaren.calculatorvault.lock_ipltata_activity.IPLTata_PlayerProfileActivity;
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 
-import constants.ApiConstants;
+import api.ApiConstants;
 
 /**
  * Runs after the interstitial flow completes and opens the profile screen for the clicked list
@@ -24,7 +24,7 @@ class PlayerListProfileCallback implements InterstitialAdManager.AdCallback {
      * These fields must be set before startActivity, and each new click replaces them.
      */
     @Override
-    public void onComplete() {
+    public void onAdFinished() {
         // Update the values in ApiConstants before starting the activity
         ApiConstants.playerName = clickListener.name;
         ApiConstants.playerCountry = clickListener.country;

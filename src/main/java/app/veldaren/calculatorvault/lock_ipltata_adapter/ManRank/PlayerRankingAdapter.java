@@ -60,9 +60,9 @@ public class PlayerRankingAdapter extends RecyclerView.Adapter<PlayerRankingAdap
         String name = player.getName();
         String rank = player.getRankPosition();
         String country = player.getCountry();
-        String img = "https://www.cricbuzz.com/" + player.getImg();
+        String img = api.ApiEndpoints.resolve("https://www.cricbuzz.com/" + player.getImg());
         String playerDetailsPart = player.getPlayerDetails();
-        String playerDetailsUrl = "https://www.cricbuzz.com" + playerDetailsPart;
+        String playerDetailsUrl = api.ApiEndpoints.resolve("https://www.cricbuzz.com" + playerDetailsPart);
         String points = player.getPoints();
 
         // Set click listener for player item
@@ -118,7 +118,7 @@ public class PlayerRankingAdapter extends RecyclerView.Adapter<PlayerRankingAdap
             pointsText.setText(points);
 
             // Load player image using Picasso
-            Picasso.get().load(img).C(R.drawable.gif_loader).into(playerImage);
+            Picasso.get().load(img).placeholder(R.drawable.gif_loader).into(playerImage);
             frameLayout = rootView.findViewById(R.id.frmlaytwo);
         }
     }

@@ -59,9 +59,9 @@ public class PlayerRankingListAdapter extends RecyclerView.Adapter<PlayerRanking
         String name = player.getName();
         String rank = player.getRankPosition();
         String country = player.getCountry();
-        String img = "https://www.cricbuzz.com/" + player.getImg();
+        String img = api.ApiEndpoints.resolve("https://www.cricbuzz.com/" + player.getImg());
         String playerDetailsPart = player.getPlayerDetails();
-        String playerDetailsUrl = "https://www.cricbuzz.com" + playerDetailsPart;
+        String playerDetailsUrl = api.ApiEndpoints.resolve("https://www.cricbuzz.com" + playerDetailsPart);
         String points = player.getPoints();
 
         holder.itemView.setOnClickListener(new PlayerListClickListener(this, name, country, img, playerDetailsUrl));
@@ -115,7 +115,7 @@ public class PlayerRankingListAdapter extends RecyclerView.Adapter<PlayerRanking
             countryText.setText(country);
             pointsText.setText(points);
 
-            Picasso.get().load(img).C(R.drawable.gif_loader).into(playerImage);
+            Picasso.get().load(img).placeholder(R.drawable.gif_loader).into(playerImage);
         }
     }
 }

@@ -58,7 +58,7 @@ public class PointTableAdapter extends RecyclerView.Adapter<PointTableAdapter.Po
         public void onClick(View view) {
             // A null listener is allowed; clicks are then ignored.
             if (listener != null) {
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
             }
         }
     }

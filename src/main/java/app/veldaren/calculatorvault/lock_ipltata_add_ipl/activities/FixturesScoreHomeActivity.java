@@ -78,18 +78,18 @@ public class FixturesScoreHomeActivity extends BaseActivity implements BottomNav
 
             // The interstitial is requested at the same time as the fragment swap. Its close
             // callback does nothing, so navigation never waits for the ad.
-            InterstitialAdManager.getInstance().showAd(FixturesScoreHomeActivity.this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(FixturesScoreHomeActivity.this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdFinished() {
                 }
             });
 
         } else if (itemId == R.id.navigation_result) {
             selectedItemId = item.getItemId();
             selectedFragment = new MatchResultFragment();
-            InterstitialAdManager.getInstance().showAd(FixturesScoreHomeActivity.this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(FixturesScoreHomeActivity.this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdFinished() {
                 }
             });
         }
@@ -104,19 +104,19 @@ public class FixturesScoreHomeActivity extends BaseActivity implements BottomNav
     private boolean showFragment(Fragment fragment, String tag) {
         if (fragment == null)
             return false;
-        C().r().
-                E(R.id.main_container, fragment, tag).
-                r();
+        getSupportFragmentManager().beginTransaction().
+                replace(R.id.main_container, fragment, tag).
+                commit();
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        // Leaving waits for the interstitial: finish() runs only from onAdClosed, so the activity
+        // Leaving waits for the interstitial: finish() runs only from onAdFinished, so the activity
         // closes only once the ad manager calls back.
-        InterstitialAdManager.getInstance().showAdAndThen(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish();
             }
         });

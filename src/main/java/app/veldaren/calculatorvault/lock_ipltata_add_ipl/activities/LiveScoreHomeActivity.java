@@ -97,19 +97,19 @@ public class LiveScoreHomeActivity extends BaseActivity implements BottomNavigat
     private boolean showFragment(Fragment fragment, String tag) {
         if (fragment == null)
             return false;
-        C().r().
-                E(R.id.main_container, fragment, tag).
-                r();
+        getSupportFragmentManager().beginTransaction().
+                replace(R.id.main_container, fragment, tag).
+                commit();
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        // finish() is called only from onAdClosed, so the activity stays open until the
+        // finish() is called only from onAdFinished, so the activity stays open until the
         // interstitial manager calls back.
-        InterstitialAdManager.getInstance().showAdAndThen(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish();
             }
         });

@@ -40,7 +40,7 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
      */
     private boolean showFragment(Fragment fragment, String tag) {
         if (fragment != null) {
-            C().r().E(R.id.main_container, fragment, tag).r();
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment, tag).commit();
             return true;
         }
         return false;
@@ -63,18 +63,18 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
             adContainer.setVisibility(View.VISIBLE);
             selectedItemId = item.getItemId();
             fragment = new MultiMatchFragment();
-            InterstitialAdManager.getInstance().showAd(this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdFinished() {
                 }
             });
         } else if (item.getItemId() == R.id.navigation_result) {
             adContainer.setVisibility(View.VISIBLE);
             selectedItemId = item.getItemId();
             fragment = new MatchResultFragment();
-            InterstitialAdManager.getInstance().showAd(this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdFinished() {
                 }
             });
         } else if (item.getItemId() == R.id.navigation_upcoming) {
@@ -82,9 +82,9 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
             adContainer.setVisibility(View.GONE);
             selectedItemId = item.getItemId();
             fragment = new UpcomingMatchesFragment();
-            InterstitialAdManager.getInstance().showAd(this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdFinished() {
                 }
             });
         }
@@ -95,11 +95,11 @@ public class MultiHomeActivity extends BaseActivity implements BottomNavigationV
 
     @Override
     public void onBackPressed() {
-        // The activity finishes only when the ad callback fires; if onComplete is never called,
+        // The activity finishes only when the ad callback fires; if onAdFinished is never called,
         // back does nothing.
-        InterstitialAdManager.getInstance().showAdOnBack(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdFinished() {
                 MultiHomeActivity.this.finish();
             }
         });

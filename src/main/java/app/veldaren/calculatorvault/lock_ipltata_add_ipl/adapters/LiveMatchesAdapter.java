@@ -106,11 +106,11 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
                 // Without an image name the view keeps whatever image a recycled holder loaded
                 // earlier.
                 if (multimatchPojo.getTeamaimage() != null) {
-                    Glide.with(this.context).load(this.imageBaseUrl + multimatchPojo.getTeamaimage()).apply(new RequestOptions().F0(R.mipmap.ic_launcher).o().E(R.mipmap.ic_launcher)).into(holder.leftTeamImage);
+                    Glide.with(this.context).load(this.imageBaseUrl + multimatchPojo.getTeamaimage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(holder.leftTeamImage);
                 }
                 if (multimatchPojo.getTeambimage() != null) {
 
-                    Glide.with(this.context).load(this.imageBaseUrl + multimatchPojo.getTeambimage()).apply(new RequestOptions().F0(R.mipmap.ic_launcher).o().E(R.mipmap.ic_launcher)).into(holder.rightTeamImage);
+                    Glide.with(this.context).load(this.imageBaseUrl + multimatchPojo.getTeambimage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(holder.rightTeamImage);
                 }
                 // Skips the live-score branch below; the finished card needs nothing else.
                 return;
@@ -184,10 +184,10 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
                     // The null check uses the pojo's image field while the URL comes from the JSON
                     // banner, so both must be present for a sensible image.
                     if (multimatchPojo.getTeamaimage() != null) {
-                        Glide.with(this.context).load(this.imageBaseUrl + jsondata.getTeamABanner()).apply(new RequestOptions().F0(R.mipmap.ic_launcher).o().E(R.mipmap.ic_launcher)).into(holder.leftTeamImage);
+                        Glide.with(this.context).load(this.imageBaseUrl + jsondata.getTeamABanner()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(holder.leftTeamImage);
                     }
                     if (multimatchPojo.getTeambimage() != null) {
-                        Glide.with(this.context).load(this.imageBaseUrl + jsondata.getTeamBBanner()).apply(new RequestOptions().F0(R.mipmap.ic_launcher).o().E(R.mipmap.ic_launcher)).into(holder.rightTeamImage);
+                        Glide.with(this.context).load(this.imageBaseUrl + jsondata.getTeamBBanner()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(holder.rightTeamImage);
                     }
                 }
             }

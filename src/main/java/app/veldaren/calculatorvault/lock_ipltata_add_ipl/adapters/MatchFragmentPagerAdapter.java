@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Pager adapter whose pages and titles come from parallel lists filled through addFragment.
  */
-public class MatchFragmentPagerAdapter extends y_2 {
+public class MatchFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
     public String currentTitle;
 

@@ -55,12 +55,12 @@ public class MatchResultAdapter extends RecyclerView.Adapter<MatchResultAdapter.
         if (List.getTeamAImage() != null) {
             // The full URL is the base URL joined to the image name with no separator added, so
             // one of them must hold the slash.
-            Glide.with(context).load(List.getImageUrl() + List.getTeamAImage()).apply(new RequestOptions().F0(R.drawable.noti_icon).o().E(R.drawable.noti_icon)).into(holder.ivLeftTeamImage);
+            Glide.with(context).load(List.getImageUrl() + List.getTeamAImage()).apply(new RequestOptions().placeholder(R.drawable.noti_icon).centerCrop().error(R.drawable.noti_icon)).into(holder.ivLeftTeamImage);
         }
         if (List.getTeamBImage() != null) {
             // The right image is built the same way as the left one, with the same options and
             // fallback drawable.
-            Glide.with(context).load(List.getImageUrl() + List.getTeamBImage()).apply(new RequestOptions().F0(R.drawable.noti_icon).o().E(R.drawable.noti_icon)).into(holder.ivRightTeamImage);
+            Glide.with(context).load(List.getImageUrl() + List.getTeamBImage()).apply(new RequestOptions().placeholder(R.drawable.noti_icon).centerCrop().error(R.drawable.noti_icon)).into(holder.ivRightTeamImage);
         }
 
     }

@@ -96,11 +96,11 @@ public class PlayerItem {
         // The image is only requested when a file name exists. Otherwise the ImageView keeps
         // whatever it showed before.
         if (player.getPlayerImage() != null)
-        Glide.with(context).load("http://players.example/ManagePlaying/PlayerImage/thumb/" +
-                player.getPlayerImage())
-                .apply(new RequestOptions().F0(R.mipmap.ic_launcher)
-                        .o()
-                        .E(R.mipmap.ic_launcher))
+        Glide.with(context).load(api.ApiEndpoints.resolve("http://players.example/ManagePlaying/PlayerImage/thumb/" +
+                player.getPlayerImage()))
+                .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher)
+                        .centerCrop()
+                        .error(R.mipmap.ic_launcher))
                 .into(imageView);
 
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_add_ipl.model.newclasss.GetAllPlayersPojo;
-import app.veldaren.calculatorvault.lock_ipltata_newads.AdManager;
+import app.veldaren.calculatorvault.lock_ipltata_newads.NativeAdManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -55,7 +55,7 @@ public class PlayersAdapter extends RecyclerView.Adapter<PlayersAdapter.PlayerVi
 
             // Requires the adapter's context to be an Activity, otherwise the cast throws
             // ClassCastException.
-            AdManager.getInstance().loadAd((Activity) context,holder.frameLayout);
+            NativeAdManager.getInstance().showNativeAd((Activity) context,holder.frameLayout);
 
         }else{
 
@@ -101,7 +101,7 @@ public class PlayersAdapter extends RecyclerView.Adapter<PlayersAdapter.PlayerVi
             // An empty image name leaves the previous image in a recycled row.
             if(!TextUtils.isEmpty(playerslist.getPlayerImage())){
                 Glide.with(this.context).load(this.imageBaseUrl +playerslist.getPlayerImage()).apply(new RequestOptions()
-                        .F0(R.mipmap.ic_launcher).o()).E(R.mipmap.ic_launcher).into(holder.playerImage);
+                        .placeholder(R.mipmap.ic_launcher).centerCrop()).error(R.mipmap.ic_launcher).into(holder.playerImage);
             }
 
         }catch (Exception e){

@@ -78,18 +78,18 @@ public class UpcomingMatchesAdapter  extends RecyclerView.Adapter<UpcomingMatche
         if (allMatches.getTeamAImage() != null)
             Glide.with(context)
                     .load(allMatches.getImageUrl()+allMatches.getTeamAImage())
-                    .apply(new RequestOptions().F0(R.mipmap.ic_launcher)
-                            .o()
-                            .E(R.mipmap.ic_launcher))
+                    .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher)
+                            .centerCrop()
+                            .error(R.mipmap.ic_launcher))
                     .into(holder.leftTeamImage);
 
 
         if (allMatches.getTeamBImage() != null)
             Glide.with(context)
                     .load( allMatches.getImageUrl()+allMatches.getTeamBImage())
-                    .apply(new RequestOptions().F0(R.mipmap.ic_launcher)
-                            .o()
-                            .E(R.mipmap.ic_launcher))
+                    .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher)
+                            .centerCrop()
+                            .error(R.mipmap.ic_launcher))
                     .into(holder.rightTeamImage);
 
 

@@ -53,12 +53,12 @@ public class MatchStatsFragment extends BaseFragment {
         View inflate = layoutInflater.inflate(R.layout.ipltata_add_fragment_match_stats, viewGroup, false);
         bindViews(inflate);
         FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.Admob_Native_Frame);
-        NativeAdManager.getInstance().loadNativeAd(t(), frameLayout);
+        NativeAdManager.getInstance().showNativeAd(getActivity(), frameLayout);
         return inflate;
     }
 
     private void bindViews(View view) {
-        this.context = t();
+        this.context = getActivity();
         this.mainLayout = (LinearLayout) view.findViewById(R.id.mainLy);
         this.noDataLayout = (LinearLayout) view.findViewById(R.id.noDataLy);
         this.tabLayout = (TabLayout) view.findViewById(R.id.sliding_tabs);
@@ -75,7 +75,7 @@ public class MatchStatsFragment extends BaseFragment {
      * returns null.
      */
     public void loadStatsIfAttached() {
-        if (t() != null) {
+        if (getActivity() != null) {
             loadStats();
         }
     }
@@ -94,7 +94,7 @@ public class MatchStatsFragment extends BaseFragment {
                     public void onFailure(Call<MatchStatsModel> call, Throwable throwable) {
                         MatchStatsFragment.this.hideProgress();
                         MatchStatsFragment.this.showToast(MatchStatsFragment.this.context,
-                                MatchStatsFragment.this.e0(R.string.inter_conn_weak));
+                                MatchStatsFragment.this.getString(R.string.inter_conn_weak));
                     }
 
                     @Override
@@ -102,14 +102,14 @@ public class MatchStatsFragment extends BaseFragment {
                         try {
                         // Any exception while reading the response, such as a null body, only
                         // hides the progress indicator and shows no message.
-                        if (response.a().getSuccess()) {
+                        if (response.body().getSuccess()) {
                             entries = new ArrayList<>();
                             // Only the first match is kept, so entries holds at most one element.
                             // An empty list leaves entries empty, which makes the no-data layout
                             // show below.
-                            if (response.a().getMatchst().size() > 0) {
-                                matchDetailView.setText(response.a().getMatchst().get(0).getMatchname());
-                                entries.add(response.a().getMatchst().get(0));
+                            if (response.body().getMatchst().size() > 0) {
+                                matchDetailView.setText(response.body().getMatchst().get(0).getMatchname());
+                                entries.add(response.body().getMatchst().get(0));
                                 setupTabs();
                             }
                             // Exactly one of the main layout and the no-data layout is visible
@@ -123,7 +123,7 @@ public class MatchStatsFragment extends BaseFragment {
                             }
                             hideProgress();
                         } else {
-                            showToast(context, e0(R.string.api_error));
+                            showToast(context, getString(R.string.api_error));
                             hideProgress();
                         }
                     }catch (Exception e) {
@@ -145,28 +145,28 @@ public class MatchStatsFragment extends BaseFragment {
      * "C" give two tabs.
      */
     public void setupTabs() {
-        MatchFragmentPagerAdapter matchFragmentPagerAdapter = new MatchFragmentPagerAdapter(t().C());
+        MatchFragmentPagerAdapter matchFragmentPagerAdapter = new MatchFragmentPagerAdapter(getActivity().getSupportFragmentManager());
         if (this.entries.get(0).getStat1name() != null && this.entries.get(0).getStat1name().length() > 0) {
             Fragment webViewFragment = new WebViewFragment();
             Bundle bundle = new Bundle();
             // The WebViewFragment reads the stat description from its arguments under the
             // "webViewData" key.
             bundle.putSerializable("webViewData", this.entries.get(0).getStat1descr());
-            webViewFragment.h2(bundle);
+            webViewFragment.setArguments(bundle);
             matchFragmentPagerAdapter.addFragment(webViewFragment, this.entries.get(0).getStat1name(), this.entries.get(0).getStat1descr());
         }
         if (this.entries.get(0).getStat2name() != null && this.entries.get(0).getStat2name().length() > 0) {
             Fragment webViewFragment = new WebViewFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("webViewData", this.entries.get(0).getStat2descr());
-            webViewFragment.h2(bundle);
+            webViewFragment.setArguments(bundle);
             matchFragmentPagerAdapter.addFragment(webViewFragment, this.entries.get(0).getStat2name(), this.entries.get(0).getStat2descr());
         }
         if (this.entries.get(0).getStat3name() != null && this.entries.get(0).getStat3name().length() > 0) {
             Fragment webViewFragment = new WebViewFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("webViewData", this.entries.get(0).getStat3descr());
-            webViewFragment.h2(bundle);
+            webViewFragment.setArguments(bundle);
             matchFragmentPagerAdapter.addFragment(webViewFragment, this.entries.get(0).getStat3name(), this.entries.get(0).getStat3descr());
         }
         // A new pager adapter is built on every successful load, replacing any earlier tabs rather

@@ -291,7 +291,7 @@ public class MultiMatchFragment extends BaseFragment {
     // Reloads the match list once per second
     private void startAutoRefresh() {
         try {
-            // The null check stops a second executor from being made when i1 runs after
+            // The null check stops a second executor from being made when onResume runs after
             // onCreateView has already started one.
             if (refreshExecutor == null) {
                 refreshExecutor = Executors.newSingleThreadScheduledExecutor();
@@ -323,7 +323,7 @@ public class MultiMatchFragment extends BaseFragment {
             // executor is.
             refreshTask.cancel(true);
             refreshExecutor.shutdownNow();
-            // Clearing the field lets startAutoRefresh make a fresh executor on the next i1.
+            // Clearing the field lets startAutoRefresh make a fresh executor on the next onResume.
             refreshExecutor = null;
         }
     }
@@ -343,16 +343,16 @@ public class MultiMatchFragment extends BaseFragment {
     }
 
     @Override
-    public void i1() {
+    public void onResume() {
         // Reloading starts again before the base class handling runs.
         startAutoRefresh();
-        super.i1();
+        super.onResume();
     }
 
     @Override
-    public void l1() {
-        // Reloading stops after the base class handling, and stays stopped until i1 runs again.
-        super.l1();
+    public void onStop() {
+        // Reloading stops after the base class handling, and stays stopped until onResume runs again.
+        super.onStop();
         stopAutoRefresh();
     }
 }

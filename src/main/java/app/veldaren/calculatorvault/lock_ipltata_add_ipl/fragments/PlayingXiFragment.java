@@ -90,20 +90,20 @@ public class PlayingXiFragment extends BaseFragment {
                 fragments);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setOnTabSelectedListener(
-                new TabLayout.f_2() {
+                new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.Tab tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
                     }
 
                     @Override
-                    public void b(TabLayout.Tab tab) {
+                    public void onTabSelected(TabLayout.Tab tab) {
                         // Selecting a tab moves the pager; this is the only way pages change, as
                         // the pager itself does not swipe.
                         viewPager.setCurrentItem(tab.getPosition());
                     }
 
                     @Override
-                    public void c(TabLayout.Tab tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
                     }
                 });
     }

@@ -51,7 +51,7 @@ public class PlayingXiFragment2 extends BaseFragment{
 
     private void initViews(View view) {
 
-        context = t();
+        context = getActivity();
 
         placeHolderView = view.findViewById(R.id.expandableView);
 
@@ -85,7 +85,7 @@ public class PlayingXiFragment2 extends BaseFragment{
 
             // Returns early when the host is gone, since the request setup and later UI calls
             // depend on it.
-            if (t() == null) return;
+            if (getActivity() == null) return;
 
             if (isNetworkAvailable()) {
 
@@ -146,42 +146,42 @@ public class PlayingXiFragment2 extends BaseFragment{
                                 // HashMap iteration order is undefined, so section order comes
                                 // from the map rather than from team or inning.
                                 for (Map.Entry<String, GetAllPlayersPojo.Playerslist> entry : teamInningMap.entrySet()) {
-                                    placeHolderView.S1(new PlayerSectionAdapter(A(), entry.getValue()));
+                                    placeHolderView.S1(new PlayerSectionAdapter(getContext(), entry.getValue()));
                                     // Splitting on "-" gives values[0] as the side and values[1]
                                     // as the inning. A side name containing "-" would shift these
                                     // parts.
                                     String[] values=entry.getKey().split("-");
                                     // These checks are case-sensitive, unlike the grouping above.
                                     // A side sent as "team a" gets a header but no player rows.
-                                    if(values[1].equals(okhttp3.internal.cache.d_2.d0) && values[0].equals("Team A")){
+                                    if(values[1].equals("1") && values[0].equals("Team A")){
 
                                         // Reverses in place, so the rows appear in the opposite
                                         // order to the response.
                                         Collections.reverse(teamAFirstInnings);
 
                                         for(GetAllPlayersPojo.Playerslist playerslist:teamAFirstInnings){
-                                            placeHolderView.S1(new PlayerItem(A(), playerslist));
+                                            placeHolderView.S1(new PlayerItem(getContext(), playerslist));
                                         }
-                                    }else if(values[1].equals(okhttp3.internal.cache.d_2.d0) && values[0].equals("Team B")){
+                                    }else if(values[1].equals("1") && values[0].equals("Team B")){
 
                                         Collections.reverse(teamBFirstInnings);
 
                                         for(GetAllPlayersPojo.Playerslist playerslist:teamBFirstInnings){
-                                            placeHolderView.S1(new PlayerItem(A(), playerslist));
+                                            placeHolderView.S1(new PlayerItem(getContext(), playerslist));
                                         }
                                     }else if(values[1].equals("2") && values[0].equals("Team A")){
 
                                         Collections.reverse(teamASecondInnings);
 
                                         for(GetAllPlayersPojo.Playerslist playerslist:teamASecondInnings){
-                                            placeHolderView.S1(new PlayerItem(A(), playerslist));
+                                            placeHolderView.S1(new PlayerItem(getContext(), playerslist));
                                         }
                                     }else  if(values[1].equals("2") && values[0].equals("Team B")){
 
                                         Collections.reverse(teamBSecondInnings);
 
                                         for(GetAllPlayersPojo.Playerslist playerslist:teamBSecondInnings){
-                                            placeHolderView.S1(new PlayerItem(A(), playerslist));
+                                            placeHolderView.S1(new PlayerItem(getContext(), playerslist));
                                         }
                                     }
                                 }
@@ -191,7 +191,7 @@ public class PlayingXiFragment2 extends BaseFragment{
                                 hideRefreshing(swipeRefresh);
 
                             } else {
-                                showMessage(context, e0(R.string.api_error));
+                                showMessage(context, getString(R.string.api_error));
                             }
 
                         } catch (Exception e) {
@@ -203,7 +203,7 @@ public class PlayingXiFragment2 extends BaseFragment{
 
                     @Override
                     public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
-                        showMessage(context, e0(R.string.inter_conn_weak));
+                        showMessage(context, getString(R.string.inter_conn_weak));
                     }
                 });
 

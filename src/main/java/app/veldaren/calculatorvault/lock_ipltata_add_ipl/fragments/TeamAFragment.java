@@ -29,7 +29,7 @@ public class TeamAFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.ipltata_add_fragment_team, viewGroup, false);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recyclerTeamA);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         return inflate;
     }
@@ -39,7 +39,7 @@ public class TeamAFragment extends BaseFragment {
      * the adapter instead of updating the old one.
      */
     public void showMatches(ArrayList<MatchOddsModel.Matchst> arrayList) {
-        this.adapter = new MatchOddsAdapter(t(), arrayList);
+        this.adapter = new MatchOddsAdapter(getActivity(), arrayList);
         this.recyclerView.setAdapter(this.adapter);
     }
 }

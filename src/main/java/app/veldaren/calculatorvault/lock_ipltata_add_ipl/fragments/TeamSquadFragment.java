@@ -34,7 +34,7 @@ public class TeamSquadFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.ipltata_add_fragment_team, container, false);
 
         recyclerView = view.findViewById(R.id.recyclerTeamA);
-        recyclerView.setLayoutManager(new LinearLayoutManager(t().getApplicationContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         return view;
@@ -45,7 +45,7 @@ public class TeamSquadFragment extends BaseFragment {
      * a fresh adapter over the given list and replaces the previous one.
      */
     public void setPlayers(ArrayList<GetAllPlayersPojo.Playerslist> players) {
-        adapter = new PlayersAdapter(t(), players, getAdapterOption());
+        adapter = new PlayersAdapter(getActivity(), players, getAdapterOption());
         recyclerView.setAdapter(adapter);
     }
 }

@@ -38,10 +38,10 @@ public class UpcomingMatchesFragment extends BaseFragment {
 
     private void initViews(View view) {
 
-        context = t();
+        context = getActivity();
 
         recyclerView = view.findViewById(R.id.recyclerUpcoming);
-        recyclerView.setLayoutManager(new LinearLayoutManager(t().getApplicationContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
@@ -73,7 +73,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
     public void loadMatches(){
         try {
 
-            if (t() == null) return;
+            if (getActivity() == null) return;
 
             if (isNetworkAvailable()) {
 
@@ -112,16 +112,16 @@ public class UpcomingMatchesFragment extends BaseFragment {
 
                                     // A new adapter replaces the previous one on every refresh,
                                     // with false as its third argument.
-                                    matchAdapter = new UpcomingMatchesAdapter(t(), matches, false);
+                                    matchAdapter = new UpcomingMatchesAdapter(getActivity(), matches, false);
                                     recyclerView.setAdapter(matchAdapter);
-                                    matchAdapter.l();
+                                    matchAdapter.notifyDataSetChanged();
 
                                     hideRefreshing(swipeRefresh);
 
                                 }
 
                             } else {
-                                showMessage(context, e0(R.string.api_error));
+                                showMessage(context, getString(R.string.api_error));
                             }
 
                         } catch (Exception e) {
@@ -138,7 +138,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
                         // The spinner is stopped before the message, so a failed request never
                         // leaves it running.
                         hideRefreshing(swipeRefresh);
-                        showMessage(context, e0(R.string.inter_conn_weak));
+                        showMessage(context, getString(R.string.inter_conn_weak));
                     }
                 });
 

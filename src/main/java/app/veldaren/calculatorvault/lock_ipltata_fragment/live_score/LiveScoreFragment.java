@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,9 +34,9 @@ import adapters.BowlerAdapter;
 import adapters.PlayerRankingAdapter;
 import adapters.PlayerRankingListAdapter;
 import adapters.RecentAdapter;
-import network.ApiConstants;
-import network.ApiEndpoints;
-import network.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -45,7 +46,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 
-import app.veldaren.calculatorvault.lock_ipltata_newads.AdManager;
+import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
 
 import java.util.ArrayList;
 
@@ -55,7 +56,7 @@ import org.json.JSONObject;
 
 /**
  * Shows one match's scorecard, fetched as JSON from a POST to ApiEndpoints.liveScoreUrl. When
- * ApiConstants.liveMatch is set, the score is polled every five seconds and swipe-to-refresh is
+ * ApiConstants.scoreClicked is set, the score is polled every five seconds and swipe-to-refresh is
  * on; otherwise it loads once and swipe-to-refresh stays off.
  */
 public class LiveScoreFragment extends Fragment {
@@ -88,14 +89,14 @@ public class LiveScoreFragment extends Fragment {
 
     private void setUpScreen() {
         liveStatusView = rootView.findViewById(R.id.liveStatusView);
-        url = ApiConstants.matchUrl;
-        requestQueue = Volley.newRequestQueue(A());
+        url = ApiConstants.matchId;
+        requestQueue = Volley.newRequestQueue(getContext());
         bindViews();
         initAdapters();
 
         // loading starts equal to matchLive, so the poller's first tick only fetches for a live
         // match. For a non-live match, loadScores is called directly instead.
-        loading = matchLive = ApiConstants.liveMatch;
+        loading = matchLive = ApiConstants.scoreClicked;
         if (matchLive) {
             startAutoRefresh();
         } else {
@@ -116,21 +117,21 @@ public class LiveScoreFragment extends Fragment {
         recentItems = new ArrayList<>();
         commentariesItems = new ArrayList<>();
 
-        batsmenAdapter = new PlayerRankingAdapter(batsmenItems, A());
-        bowlerAdapter = new BowlerAdapter(bowlerItems, A());
-        recentAdapter = new RecentAdapter(recentItems, A());
-        commentariesAdapter = new PlayerRankingListAdapter(commentariesItems, A());
+        batsmenAdapter = new PlayerRankingAdapter(batsmenItems, getContext());
+        bowlerAdapter = new BowlerAdapter(bowlerItems, getContext());
+        recentAdapter = new RecentAdapter(recentItems, getContext());
+        commentariesAdapter = new PlayerRankingListAdapter(commentariesItems, getContext());
 
         batsmenRecycler.setHasFixedSize(true);
         bowlerRecycler.setHasFixedSize(true);
         recentRecycler.setHasFixedSize(true);
         commentariesRecycler.setHasFixedSize(true);
 
-        batsmenRecycler.setLayoutManager(new LinearLayoutManager(A()));
-        bowlerRecycler.setLayoutManager(new LinearLayoutManager(A()));
+        batsmenRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        bowlerRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         // Recent entries scroll sideways; the other three lists stack vertically.
-        recentRecycler.setLayoutManager(new LinearLayoutManager(A(), OrientationHelper.HORIZONTAL, false));
-        commentariesRecycler.setLayoutManager(new LinearLayoutManager(A()));
+        recentRecycler.setLayoutManager(new LinearLayoutManager(getContext(), OrientationHelper.HORIZONTAL, false));
+        commentariesRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     private void bindViews() {
@@ -187,14 +188,14 @@ public class LiveScoreFragment extends Fragment {
 
         // Skips the request when t() returns null; in that case no listener runs, so loading keeps
         // its current value.
-        if (t() != null) {
+        if (getActivity() != null) {
             JSONObject jsonBody = new JSONObject();
 
             try {
                 // A missing "url" or "key" only prints a stack trace; the request is still sent
                 // with whatever the body holds.
                 jsonBody.put("url", url);
-                jsonBody.put("key", ApiConstants.apiKey);
+                jsonBody.put("key", ApiConstants.API_KEY);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -209,7 +210,7 @@ public class LiveScoreFragment extends Fragment {
                                 // success, rather than in loadScores. On failure the old recent
                                 // entries stay on screen.
                                 recentItems.clear();
-                                recentAdapter.l();
+                                recentAdapter.notifyDataSetChanged();
                                 JSONObject scoreObject = response.getJSONObject("scorecard");
                                 String title = String.valueOf(Html.fromHtml(scoreObject.getString("title")));
                                 String status = scoreObject.getString("status");
@@ -240,9 +241,9 @@ public class LiveScoreFragment extends Fragment {
                                 // everything below touches the UI through A() and t(), so it is
                                 // skipped in that case. loading is then never set back to true,
                                 // and the poller stops fetching.
-                                if (t() != null) {
-                                    Glide.with(A()).load(img1).F0(R.drawable.flag).into(image1);
-                                    Glide.with(A()).load(img2).F0(R.drawable.flag).into(image2);
+                                if (getActivity() != null) {
+                                    Glide.with(getContext()).load(img1).placeholder(R.drawable.flag).into(image1);
+                                    Glide.with(getContext()).load(img2).placeholder(R.drawable.flag).into(image2);
                                     teamScore1Text.setText(score1);
                                     teamScore2Text.setText(score2);
                                     statusNoteText.setText(scoreNote);
@@ -285,7 +286,7 @@ public class LiveScoreFragment extends Fragment {
                                     }
 
                                     batsmenRecycler.setAdapter(batsmenAdapter);
-                                    batsmenAdapter.l();
+                                    batsmenAdapter.notifyDataSetChanged();
 
                                     // The key is spelled "bowlerling" to match the response field;
                                     // changing the spelling here breaks the parse.
@@ -316,7 +317,7 @@ public class LiveScoreFragment extends Fragment {
                                     }
 
                                     bowlerRecycler.setAdapter(bowlerAdapter);
-                                    bowlerAdapter.l();
+                                    bowlerAdapter.notifyDataSetChanged();
 
                                     // This runs after the placeholders are added, so it tests the
                                     // raw array lengths, not the list sizes. With no batting and
@@ -366,7 +367,7 @@ public class LiveScoreFragment extends Fragment {
                                     }
 
                                     commentariesRecycler.setAdapter(commentariesAdapter);
-                                    commentariesAdapter.l();
+                                    commentariesAdapter.notifyDataSetChanged();
 
                                     // After the loop the name refers to the field again, so the
                                     // commentaries header is hidden only when the server sent no
@@ -391,7 +392,7 @@ public class LiveScoreFragment extends Fragment {
                                     }
 
                                     recentRecycler.setAdapter(recentAdapter);
-                                    recentAdapter.l();
+                                    recentAdapter.notifyDataSetChanged();
 
                                     if (recentItems.size() == 0) {
                                         recentText.setVisibility(View.GONE);
@@ -437,9 +438,9 @@ public class LiveScoreFragment extends Fragment {
                     error.printStackTrace();
                     // Any network or HTTP error closes the screen with t().onBackPressed(), after
                     // a toast.
-                    Toast.makeText(A(), "Please try again. Thank you.", Toast.LENGTH_LONG).show();
-                    if (t() != null) {
-                        t().onBackPressed();
+                    Toast.makeText(getContext(), "Please try again. Thank you.", Toast.LENGTH_LONG).show();
+                    if (getActivity() != null) {
+                        getActivity().onBackPressed();
                     }
                     swipeRefresh.setVisibility(View.GONE);
                     progressBar.setVisibility(View.GONE);
@@ -456,13 +457,13 @@ public class LiveScoreFragment extends Fragment {
      * used when there is no network at creation.
      */
     private void showErrorDialog(String title, String message) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(false);
         builder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                t().finish();
+                getActivity().finish();
             }
         });
         builder.show();
@@ -513,21 +514,21 @@ public class LiveScoreFragment extends Fragment {
         rootView = inflater.inflate(R.layout.ipltata_fragment_live_score, container, false);
         // Without a network at creation, setUpScreen is never called, so no views are bound and no
         // polling starts; only the blocking dialog is shown.
-        if (NetworkUtils.isNetworkAvailable(A())) {
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             setUpScreen();
         } else {
-            showErrorDialog(ApiConstants.noInternetTitle, ApiConstants.noInternetMessage);
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
 
-        FrameLayout frameLayout = rootView.findViewById(R.id.frmlaytwo);
+        RelativeLayout frameLayout = rootView.findViewById(R.id.frmlaytwo);
         // The banner is placed whether or not the screen was set up.
-        AdManager.getInstance().showBanner(t(), frameLayout);
+        BannerAdManager.getInstance().showBanner(getActivity(), frameLayout);
         return rootView;
     }
 
     @Override
-    public void S0() {
-        super.S0();
+    public void onDestroy() {
+        super.onDestroy();
         // Only messages with what == 0 are removed here; the polling runnable is posted with
         // postDelayed, and this call does not cancel it.
         handler.removeMessages(0);

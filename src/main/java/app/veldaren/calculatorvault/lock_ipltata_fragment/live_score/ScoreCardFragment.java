@@ -24,8 +24,8 @@ import app.veldaren.calculatorvault.lock_ipltata_model.ScoreBoard.BattingT1Item;
 import app.veldaren.calculatorvault.lock_ipltata_model.ScoreBoard.BowlingT1Item;
 import adapters.BattingAdapter;
 import adapters.BowlingAdapter;
-import network.ApiConstants;
-import network.ApiEndpoints;
+import api.ApiConstants;
+import api.ApiEndpoints;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -108,29 +108,29 @@ public class ScoreCardFragment extends Fragment {
      * not attached here; loadScoreCard attaches them after each response.
      */
     private void setupRecyclerViews() {
-        requestQueue = Volley.newRequestQueue(A());
+        requestQueue = Volley.newRequestQueue(getContext());
 
         battingOne = new ArrayList<>();
         battingTwo = new ArrayList<>();
         bowlingOne = new ArrayList<>();
         bowlingTwo = new ArrayList<>();
 
-        batsmanAdapterTeamOne = new BattingAdapter(battingOne, A());
-        batsmanAdapterTeamTwo = new BattingAdapter(battingTwo, A());
+        batsmanAdapterTeamOne = new BattingAdapter(battingOne, getContext());
+        batsmanAdapterTeamTwo = new BattingAdapter(battingTwo, getContext());
 
-        bowlingAdapterTeamOne = new BowlingAdapter(bowlingOne, A());
-        bowlingAdapterTeamTwo = new BowlingAdapter(bowlingTwo, A());
+        bowlingAdapterTeamOne = new BowlingAdapter(bowlingOne, getContext());
+        bowlingAdapterTeamTwo = new BowlingAdapter(bowlingTwo, getContext());
 
-        batsmanRecyclerTeamOne.setLayoutManager(new LinearLayoutManager(A()));
+        batsmanRecyclerTeamOne.setLayoutManager(new LinearLayoutManager(getContext()));
         batsmanRecyclerTeamOne.setHasFixedSize(true);
 
-        batsmanRecyclerTeamTwo.setLayoutManager(new LinearLayoutManager(A()));
+        batsmanRecyclerTeamTwo.setLayoutManager(new LinearLayoutManager(getContext()));
         batsmanRecyclerTeamTwo.setHasFixedSize(true);
 
-        bowlingRecyclerTeamOne.setLayoutManager(new LinearLayoutManager(A()));
+        bowlingRecyclerTeamOne.setLayoutManager(new LinearLayoutManager(getContext()));
         bowlingRecyclerTeamOne.setHasFixedSize(true);
 
-        bowlingRecyclerTeamTwo.setLayoutManager(new LinearLayoutManager(A()));
+        bowlingRecyclerTeamTwo.setLayoutManager(new LinearLayoutManager(getContext()));
         bowlingRecyclerTeamTwo.setHasFixedSize(true);
     }
 
@@ -190,15 +190,15 @@ public class ScoreCardFragment extends Fragment {
 
         // When t() returns null, no request is sent. The lists are still cleared and the
         // visibility changes above still apply.
-        if (t() != null) {
+        if (getActivity() != null) {
 
-            apiUrl = ApiConstants.scoreCardUrl;
+            apiUrl = ApiConstants.scorecardId;
             JSONObject params = new JSONObject();
             try {
                 // The request body carries the target URL and the key. The endpoint that receives
                 // this POST is a separate address.
                 params.put("url", apiUrl);
-                params.put("key", ApiConstants.apiKey);
+                params.put("key", ApiConstants.API_KEY);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -294,7 +294,7 @@ public class ScoreCardFragment extends Fragment {
                                 // The adapter is set again on every response, after the list has
                                 // been filled.
                                 batsmanRecyclerTeamOne.setAdapter(batsmanAdapterTeamOne);
-                                batsmanAdapterTeamOne.l();
+                                batsmanAdapterTeamOne.notifyDataSetChanged();
 
                                 JSONArray batsmanTwo = response.getJSONArray("extra_t1");
                                 // This expects at least two objects: index 0 holds "Extra" and
@@ -337,7 +337,7 @@ public class ScoreCardFragment extends Fragment {
                                 }
 
                                 bowlingRecyclerTeamOne.setAdapter(bowlingAdapterTeamOne);
-                                bowlingAdapterTeamOne.l();
+                                bowlingAdapterTeamOne.notifyDataSetChanged();
 
                                 String fallOfWickets = (String) response.getString("Fall-of-wickets-1");
                                 // Html.fromHtml turns markup in the feed into styled text, and
@@ -408,7 +408,7 @@ public class ScoreCardFragment extends Fragment {
                                 }
 
                                 batsmanRecyclerTeamTwo.setAdapter(batsmanAdapterTeamTwo);
-                                batsmanAdapterTeamTwo.l();
+                                batsmanAdapterTeamTwo.notifyDataSetChanged();
 
                                 JSONArray batsmanTwoTeamTwo = response.getJSONArray("extra_t2");
                                 // Same two-entry layout as team one: index 0 holds "Extra" and
@@ -447,7 +447,7 @@ public class ScoreCardFragment extends Fragment {
                                 }
 
                                 bowlingRecyclerTeamTwo.setAdapter(bowlingAdapterTeamTwo);
-                                bowlingAdapterTeamTwo.l();
+                                bowlingAdapterTeamTwo.notifyDataSetChanged();
 
                                 // Team two's fall of wickets is read from a differently named key
                                 // than team one's.

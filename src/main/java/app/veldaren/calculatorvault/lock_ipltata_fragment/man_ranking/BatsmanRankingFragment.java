@@ -77,7 +77,7 @@ public class BatsmanRankingFragment extends Fragment {
         // Views, the request queue and the click listeners are set up only when a network is
         // available. Without one, only the blocking dialog is shown and every other field stays
         // null.
-        if (NetworkUtils.isNetworkAvailable(A())) {
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             initViews();
         } else {
             showErrorDialog(ApiConstants.errorTitle,ApiConstants.errorMessage);
@@ -102,13 +102,13 @@ public class BatsmanRankingFragment extends Fragment {
         odiBackground = (LinearLayout)rootView.findViewById(R.id.odiBg);
         t20Background = (LinearLayout)rootView.findViewById(R.id.t20bg);
 
-        requestQueue = Volley.newRequestQueue(t());
+        requestQueue = Volley.newRequestQueue(getActivity());
         // The adapter is built on this same list object, so fetchPlayers must change the list in
         // place and never replace it.
         players=new ArrayList<>();
         categoryList=(RecyclerView)rootView.findViewById(R.id.rvCategory);
         rankingAdapter=new PlayerRankingAdapter(players);
-        categoryList.setLayoutManager(new LinearLayoutManager(t()));
+        categoryList.setLayoutManager(new LinearLayoutManager(getActivity()));
         categoryList.setAdapter(rankingAdapter);
 
         // Each tab listener paints its own tab in the selected colours and the other two in the
@@ -117,12 +117,12 @@ public class BatsmanRankingFragment extends Fragment {
         testButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                testBackground.setBackgroundColor(X().getColor(R.color.txt_color));
-                testText.setTextColor(X().getColor(R.color.white));
+                testBackground.setBackgroundColor(getResources().getColor(R.color.txt_color));
+                testText.setTextColor(getResources().getColor(R.color.white));
                 odiBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-                odiText.setTextColor(X().getColor(R.color.black));
+                odiText.setTextColor(getResources().getColor(R.color.black));
                 t20Background.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-                t20Text.setTextColor(X().getColor(R.color.black));
+                t20Text.setTextColor(getResources().getColor(R.color.black));
                 fetchPlayers("TEST");
 
             }
@@ -132,11 +132,11 @@ public class BatsmanRankingFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 testBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-                testText.setTextColor(X().getColor(R.color.black));
-                odiBackground.setBackgroundColor(X().getColor(R.color.txt_color));
-                odiText.setTextColor(X().getColor(R.color.white));
+                testText.setTextColor(getResources().getColor(R.color.black));
+                odiBackground.setBackgroundColor(getResources().getColor(R.color.txt_color));
+                odiText.setTextColor(getResources().getColor(R.color.white));
                 t20Background.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-                t20Text.setTextColor(X().getColor(R.color.black));
+                t20Text.setTextColor(getResources().getColor(R.color.black));
                 fetchPlayers("ODI");
             }
         });
@@ -145,11 +145,11 @@ public class BatsmanRankingFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 testBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-                testText.setTextColor(X().getColor(R.color.black));
+                testText.setTextColor(getResources().getColor(R.color.black));
                 odiBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-                odiText.setTextColor(X().getColor(R.color.black));
-                t20Background.setBackgroundColor(X().getColor(R.color.txt_color));
-                t20Text.setTextColor(X().getColor(R.color.white));
+                odiText.setTextColor(getResources().getColor(R.color.black));
+                t20Background.setBackgroundColor(getResources().getColor(R.color.txt_color));
+                t20Text.setTextColor(getResources().getColor(R.color.white));
                 fetchPlayers("T20");
             }
         });
@@ -162,7 +162,7 @@ public class BatsmanRankingFragment extends Fragment {
     }
 
     private void showErrorDialog(String title, String message){
-        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(title);
         builder.setMessage(message);
         // The dialog cannot be dismissed by back or an outside tap, so OK is the only way out.
@@ -170,7 +170,7 @@ public class BatsmanRankingFragment extends Fragment {
         builder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                t().finish();
+                getActivity().finish();
             }
         });
         AlertDialog alert = builder.create();
@@ -190,7 +190,7 @@ public class BatsmanRankingFragment extends Fragment {
         // The API key travels in the POST body, not in a header.
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("key", ApiConstants.apiKey);
+            jsonObject.put("key", ApiConstants.API_KEY);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -286,15 +286,15 @@ public class BatsmanRankingFragment extends Fragment {
                             }
                             // The adapter is refreshed after a JSON failure too, so rows added
                             // before the bad entry are still shown.
-                            rankingAdapter.l();
+                            rankingAdapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);
 
                         } catch (JSONException e) {
                             e.printStackTrace();
                             // The "" prefix makes the argument a String even if the exception
                             // message is null.
-                            Toast.makeText(t(),""+e.getMessage(),Toast.LENGTH_SHORT).show();
-                            rankingAdapter.l();
+                            Toast.makeText(getActivity(),""+e.getMessage(),Toast.LENGTH_SHORT).show();
+                            rankingAdapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);
                         }
 
@@ -330,7 +330,7 @@ public class BatsmanRankingFragment extends Fragment {
                     message = "Connection TimeOut! Please check your internet connection.";
                 }
                 errorText.setText(message);
-                Toast.makeText(t(),""+message,Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),""+message,Toast.LENGTH_SHORT).show();
 
 
 
@@ -338,12 +338,12 @@ public class BatsmanRankingFragment extends Fragment {
         }) {
             // Declares the body as JSON in UTF-8 to match the JSONObject body.
             @Override
-            public String k() {
+            public String getBodyContentType() {
                 return "application/json; charset=utf-8";
             }
 
             @Override
-            public Map<String, String> o() throws AuthFailureError {
+            public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
 
                 return params;

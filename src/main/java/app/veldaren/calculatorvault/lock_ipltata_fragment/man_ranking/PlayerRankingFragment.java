@@ -22,19 +22,19 @@ import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.PlayerRankingAdapter;
 import app.veldaren.calculatorvault.lock_ipltata_model.PlayerRanking;
 
-import com.android.volley.a0_2;
-import com.android.volley.n_2;
-import com.android.volley.p_2;
-import com.android.volley.q_2;
-import com.android.volley.t_2;
-import com.android.volley.toolbox.e0_2;
-import com.android.volley.v_2;
-import com.android.volley.y_2;
-import com.android.volley.z_2;
+import com.android.volley.VolleyError;
+import com.android.volley.NoConnectionError;
+import com.android.volley.NetworkError;
+import com.android.volley.ParseError;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
 
-import common.ApiConstants;
-import common.ApiEndpoints;
-import common.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class PlayerRankingFragment extends Fragment {
     private TextView testText, odiText, t20Text;
     private LinearLayout testBackground, odiBackground, t20Background;
 
-    private t_2 requestQueue;
+    private RequestQueue requestQueue;
     private View rootView;
 
     /**
@@ -67,7 +67,7 @@ public class PlayerRankingFragment extends Fragment {
     private String firstSerialId, testSerialLimit, odiSerialLimit;
 
     private void showErrorDialog(String title, String message) {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(A());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
         dialog.setTitle(title);
         dialog.setMessage(message);
         // The dialog cannot be dismissed by back or outside touch. The only way out is the button,
@@ -76,7 +76,7 @@ public class PlayerRankingFragment extends Fragment {
         dialog.setNegativeButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                t().finish();
+                getActivity().finish();
             }
         });
         dialog.show();
@@ -104,12 +104,12 @@ public class PlayerRankingFragment extends Fragment {
             e3.printStackTrace();
         }
 
-        com.android.volley.toolbox.t_2 request = new com.android.volley.toolbox.t_2(1,
+        com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1,
                 ApiEndpoints.PLAYER_RANKING_URL,
                 requestBody,
-                new v_2.b_2<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void b(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         try {
                             // "index" holds the serial ids that split the list into TEST, ODI and T20 sections
                             JSONArray getHeadArray = response.getJSONArray("index");
@@ -188,19 +188,19 @@ public class PlayerRankingFragment extends Fragment {
                                     players.add(new PlayerRanking(name, image, country, rating, id, link));
                                 }
                             }
-                            adapter.l();
+                            adapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);
                         } catch (JSONException e4) {
                             e4.printStackTrace();
-                            Toast.makeText(t(), "" + e4.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "" + e4.getMessage(), Toast.LENGTH_SHORT).show();
                             // On a parse failure, rows added before the bad entry are still shown.
-                            adapter.l();
+                            adapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);
                         }
                     }
-                }, new v_2.a_2() {
+                }, new Response.ErrorListener() {
             @Override
-            public void c(a0_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
                 progressBar.setVisibility(View.GONE);
                 errorText.setVisibility(View.VISIBLE);
@@ -208,17 +208,17 @@ public class PlayerRankingFragment extends Fragment {
                 // If the error matches none of the types below, message stays null and the error
                 // text is set to null.
                 String message = null;
-                if (error instanceof n_2) {
+                if (error instanceof NoConnectionError) {
                     message = "Cannot connect to Internet...Please check your connection!";
-                } else if (error instanceof y_2) {
+                } else if (error instanceof ServerError) {
                     message = "The server could not be found. Please try again after some time!!";
-                } else if (error instanceof com.android.volley.d_2) {
+                } else if (error instanceof com.android.volley.AuthFailureError) {
                     message = "Auth Fail Error!";
-                } else if (error instanceof q_2) {
+                } else if (error instanceof ParseError) {
                     message = "Parsing error! Please try again after some time!!";
-                } else if (error instanceof p_2) {
+                } else if (error instanceof NetworkError) {
                     message = "API Connection Error or Forbidden !!";
-                } else if (error instanceof z_2) {
+                } else if (error instanceof TimeoutError) {
                     message = "Connection TimeOut! Please check your internet connection.";
                 }
 
@@ -226,19 +226,19 @@ public class PlayerRankingFragment extends Fragment {
             }
         }) {
             @Override
-            public String k() {
+            public String getBodyContentType() {
                 return "application/json; charset=utf-8";
             }
 
             // This returns an empty header map, so no extra headers are sent beyond what the
             // request itself adds.
             @Override
-            public Map<String, String> o() throws com.android.volley.d_2 {
+            public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
                 return new HashMap<>();
             }
         };
 
-        requestQueue.a(request);
+        requestQueue.add(request);
     }
 
     private void initViews() {
@@ -257,11 +257,11 @@ public class PlayerRankingFragment extends Fragment {
         odiBackground = rootView.findViewById(R.id.odiBg);
         t20Background = rootView.findViewById(R.id.t20bg);
 
-        requestQueue = e0_2.a(t());
+        requestQueue = Volley.newRequestQueue(getActivity());
         players = new ArrayList<>();
         rankingList = rootView.findViewById(R.id.rvCategory);
         adapter = new PlayerRankingAdapter(players);
-        rankingList.setLayoutManager(new LinearLayoutManager(t()));
+        rankingList.setLayoutManager(new LinearLayoutManager(getActivity()));
         rankingList.setAdapter(adapter);
 
         // Each category button highlights itself, greys the other two, and reloads the list. A
@@ -326,8 +326,8 @@ public class PlayerRankingFragment extends Fragment {
 
         // With no network, initViews is skipped, so the views, list, adapter and queue fields stay
         // null and no load is started. The dialog then ends the activity.
-        if (!NetworkUtils.isNetworkAvailable(A())) {
-            showErrorDialog(ApiConstants.NO_INTERNET_TITLE, ApiConstants.NO_INTERNET_MESSAGE);
+        if (!NetworkUtils.isNetworkAvailable(getContext())) {
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         } else {
             initViews();
         }

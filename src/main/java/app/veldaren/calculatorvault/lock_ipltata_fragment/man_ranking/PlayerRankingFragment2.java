@@ -22,19 +22,19 @@ import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.PlayerRankingAdapter;
 import app.veldaren.calculatorvault.lock_ipltata_model.PlayerRanking;
 
-import com.android.volley.a0_2;
-import com.android.volley.n_2;
-import com.android.volley.p_2;
-import com.android.volley.q_2;
-import com.android.volley.t_2;
-import com.android.volley.toolbox.e0_2;
-import com.android.volley.v_2;
-import com.android.volley.y_2;
-import com.android.volley.z_2;
+import com.android.volley.VolleyError;
+import com.android.volley.NoConnectionError;
+import com.android.volley.NetworkError;
+import com.android.volley.ParseError;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
 
-import common.ApiConstants;
-import common.ApiEndpoints;
-import common.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public class PlayerRankingFragment2 extends Fragment {
 
     private PlayerRankingAdapter rankingAdapter;
     private String firstSerialId, secondSerialId, thirdSerialId, tabType;
-    private t_2 requestQueue;
+    private RequestQueue requestQueue;
     private TextView t20Title, odiTitle, testTitle, errorText;
     private ConstraintLayout testButton, odiButton, t20Button;
     private ProgressBar progressBar;
@@ -63,7 +63,7 @@ public class PlayerRankingFragment2 extends Fragment {
      * Shows a blocking message whose only action closes the host activity.
      */
     private void showErrorDialog(String title, String msg) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(title);
         builder.setMessage(msg);
         // The dialog cannot be dismissed except through OK, which finishes the activity rather
@@ -71,7 +71,7 @@ public class PlayerRankingFragment2 extends Fragment {
         builder.setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                t().finish();
+                getActivity().finish();
             }
         });
         builder.show();
@@ -83,10 +83,10 @@ public class PlayerRankingFragment2 extends Fragment {
         rootView = inflater.inflate(R.layout.ipltata_fragment_bowlers, container, false);
         // Views and the first fetch are set up only when a network is available; otherwise the
         // dialog ends the host activity, so no field set in initViews is touched later.
-        if (NetworkUtils.isNetworkAvailable(A())) {
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             initViews();
         } else {
-            showErrorDialog(ApiConstants.NO_CONNECTION_TITLE, ApiConstants.NO_CONNECTION_MESSAGE);
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
         return rootView;
     }
@@ -104,49 +104,49 @@ public class PlayerRankingFragment2 extends Fragment {
         odiBackground = (LinearLayout) rootView.findViewById(R.id.odiBg);
         t20Background = (LinearLayout) rootView.findViewById(R.id.t20bg);
 
-        requestQueue = e0_2.a(t());
+        requestQueue = Volley.newRequestQueue(getActivity());
         players = new ArrayList<>();
         categoryRecycler = rootView.findViewById(R.id.rvCategory);
         rankingAdapter = new PlayerRankingAdapter(players);
-        categoryRecycler.setLayoutManager(new LinearLayoutManager(t()));
+        categoryRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         categoryRecycler.setAdapter(rankingAdapter);
 
         // Each tab button highlights itself with txt_color and white text, greys the other two
         // with the translucent grey, then reloads the list for its format.
         testButton.setOnClickListener(v -> {
-            testBackground.setBackgroundColor(X().getColor(R.color.txt_color));
-            testTitle.setTextColor(X().getColor(R.color.white));
+            testBackground.setBackgroundColor(getResources().getColor(R.color.txt_color));
+            testTitle.setTextColor(getResources().getColor(R.color.white));
 
             odiBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            odiTitle.setTextColor(X().getColor(R.color.black));
+            odiTitle.setTextColor(getResources().getColor(R.color.black));
 
             t20Background.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            t20Title.setTextColor(X().getColor(R.color.black));
+            t20Title.setTextColor(getResources().getColor(R.color.black));
             fetchPlayers("TEST");
         });
 
         odiButton.setOnClickListener(v -> {
             testBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            testTitle.setTextColor(X().getColor(R.color.black));
+            testTitle.setTextColor(getResources().getColor(R.color.black));
 
-            odiBackground.setBackgroundColor(X().getColor(R.color.txt_color));
-            odiTitle.setTextColor(X().getColor(R.color.white));
+            odiBackground.setBackgroundColor(getResources().getColor(R.color.txt_color));
+            odiTitle.setTextColor(getResources().getColor(R.color.white));
 
             t20Background.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            t20Title.setTextColor(X().getColor(R.color.black));
+            t20Title.setTextColor(getResources().getColor(R.color.black));
             fetchPlayers("ODI");
         });
 
         t20Button.setOnClickListener(v -> {
             testBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            testTitle.setTextColor(X().getColor(R.color.black));
+            testTitle.setTextColor(getResources().getColor(R.color.black));
 
             odiBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            odiTitle.setTextColor(X().getColor(R.color.black));
+            odiTitle.setTextColor(getResources().getColor(R.color.black));
 
-            t20Background.setBackgroundColor(X().getColor(R.color.txt_color));
-            t20Title.setTextColor(X().getColor(R.color.white));
+            t20Background.setBackgroundColor(getResources().getColor(R.color.txt_color));
+            t20Title.setTextColor(getResources().getColor(R.color.white));
             fetchPlayers("T20");
         });
         // TEST is the tab loaded first, matching its highlight being the first one applied on a
@@ -175,9 +175,9 @@ public class PlayerRankingFragment2 extends Fragment {
         }
 
         // 1 = POST
-        com.android.volley.toolbox.t_2 jsonObjectRequest = new com.android.volley.toolbox.t_2(1, ApiEndpoints.BOWLER_RANKINGS_URL, jsonBody, new v_2.b_2<JSONObject>() {
+        com.android.volley.toolbox.JsonObjectRequest jsonObjectRequest = new com.android.volley.toolbox.JsonObjectRequest(1, ApiEndpoints.BOWLER_RANKINGS_URL, jsonBody, new Response.Listener<JSONObject>() {
             @Override
-            public void b(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 try {
                     JSONArray jArrayIndex = response.getJSONArray("index");
                     for (int i = 0; i < jArrayIndex.length(); i++) {
@@ -247,20 +247,20 @@ public class PlayerRankingFragment2 extends Fragment {
                     // The adapter holds the same list instance as players, so it is only told to
                     // refresh here after all rows are added; both the success path and the JSON
                     // failure path hide the spinner.
-                    rankingAdapter.l();
+                    rankingAdapter.notifyDataSetChanged();
                     progressBar.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     // A malformed response shows the exception message as a toast and keeps
                     // whatever rows were added before the failure.
-                    Toast.makeText(t(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
-                    rankingAdapter.l();
+                    Toast.makeText(getActivity(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                    rankingAdapter.notifyDataSetChanged();
                     progressBar.setVisibility(View.GONE);
                 }
             }
-        }, new v_2.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void c(a0_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
                 progressBar.setVisibility(View.GONE);
                 // The error text is made visible but never hidden again by a later successful
@@ -269,18 +269,18 @@ public class PlayerRankingFragment2 extends Fragment {
                 String msg = null;
                 // Each Volley error subtype maps to its own message; any other subtype leaves msg
                 // null and the text view is set to null.
-                if (error instanceof n_2) {
+                if (error instanceof NoConnectionError) {
                     msg = "Cannot connect to Internet...Please check your connection!";
-                } else if (error instanceof y_2) {
+                } else if (error instanceof ServerError) {
                     msg = "The server could not be found. Please try again after some time!!";
-                } else if (error instanceof com.android.volley.d_2) {
+                } else if (error instanceof com.android.volley.AuthFailureError) {
                     msg = "Auth Fail Error!";
-                } else if (error instanceof q_2) {
+                } else if (error instanceof ParseError) {
                     msg = "Parsing error! Please try again after some time!!";
-                } else if (error instanceof p_2) {
+                } else if (error instanceof NetworkError) {
                     msg = "API Connection Error or Forbidden !!";
 
-                } else if (error instanceof z_2) {
+                } else if (error instanceof TimeoutError) {
                     msg = "Connection TimeOut! Please check your internet connection.";
                 }
                 errorText.setText(msg);
@@ -288,18 +288,18 @@ public class PlayerRankingFragment2 extends Fragment {
         }) {
 
             @Override
-            public String k() {
+            public String getBodyContentType() {
                 return "application/json; charset=utf-8";
             }
 
             @Override
-            public Map<String, String> o() throws com.android.volley.d_2 {
+            public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
                 Map<String, String> headers = new HashMap<>();
 
                 return headers;
             }
         };
 
-        requestQueue.a(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
     }
 }

@@ -45,9 +45,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ApiConstants;
-import util.ApiEndpoints;
-import util.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 /**
  * Shows team rankings under three category tabs (TEST, ODI, T20). The views and request queue are
@@ -79,7 +79,7 @@ public class TeamsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getContext())){
             initViews();
         }else{
-            showErrorDialog(ApiConstants.ERROR_TITLE, ApiConstants.ERROR_MESSAGE);
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
 
         return rootView;

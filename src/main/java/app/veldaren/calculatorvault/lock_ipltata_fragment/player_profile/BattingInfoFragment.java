@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_model.BattingInfo;
 import app.cricket.adapters.BattingInfoAdapter;
-import utils.ApiConstants;
-import utils.ApiEndpoints;
-import utils.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkError;
@@ -95,7 +95,7 @@ public class BattingInfoFragment extends Fragment {
         } else {
             // Without a connection, initViews is never called, so progressBar, errorView,
             // recyclerView and the list fields stay null for this view.
-            showErrorDialog(ApiConstants.NO_INTERNET_TITLE, ApiConstants.NO_INTERNET_MESSAGE);
+            showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
 
         return view;
@@ -109,7 +109,7 @@ public class BattingInfoFragment extends Fragment {
         progressBar = view.findViewById(R.id.progressBar);
         errorView = view.findViewById(R.id.errorTV);
         requestQueue = Volley.newRequestQueue(getActivity());
-        apiUrl = ApiConstants.API_URL;
+        apiUrl = ApiConstants.playerDetailsUrl;
         recyclerView = view.findViewById(R.id.rvList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -126,19 +126,19 @@ public class BattingInfoFragment extends Fragment {
     private void fetchBattingInfo() {
         progressBar.setVisibility(View.VISIBLE);
         // The request body is a single JSON object with a "url" key set to
-        // ApiConstants.PLAYER_URL, sent as a POST to ApiEndpoints.PLAYER_INFO.
+        // ApiConstants.playerDetailsUrl, sent as a POST to ApiEndpoints.playerInfoUrl.
         JSONObject jsonObject = new JSONObject();
         try {
             // put only throws for a null key or a non-finite number, so this catch is not expected
             // to run here.
-            jsonObject.put("url", ApiConstants.PLAYER_URL);
+            jsonObject.put("url", ApiConstants.playerDetailsUrl);
 
 
         } catch (JSONException e) {
             e.printStackTrace();
         }
         // Create a JsonObjectRequest for the POST request
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ApiEndpoints.PLAYER_INFO, jsonObject, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ApiEndpoints.playerInfoUrl, jsonObject, new Response.Listener<JSONObject>() {
 
 
 

@@ -24,16 +24,16 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.android.volley.n_2;
-import com.android.volley.p_2;
-import com.android.volley.y_2;
+import com.android.volley.NoConnectionError;
+import com.android.volley.NetworkError;
+import com.android.volley.ServerError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
 import app.cricket.adapters.BattingInfoAdapter;
-import utils.ApiConstants;
-import utils.ApiEndpoints;
-import utils.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,13 +86,13 @@ public class BowlingCareerFragment extends Fragment {
         try {
             // The body only carries the base URL under "url". If put fails, the request is still
             // sent with an empty JSON object.
-            jsonBody.put("url", ApiConstants.BASE_URL);
+            jsonBody.put("url", ApiConstants.playerDetailsUrl);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
-                ApiEndpoints.BOWLING_CAREER, jsonBody, new Response.Listener<JSONObject>() {
+                ApiEndpoints.playerInfoUrl, jsonBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -294,15 +294,15 @@ public class BowlingCareerFragment extends Fragment {
                 errorText.setVisibility(View.VISIBLE);
                 // The first matching type wins. A subclass must be tested before any superclass
                 // that appears later in this chain, or it gets the superclass's message.
-                if (error instanceof n_2) {
+                if (error instanceof NoConnectionError) {
                     message = "Cannot connect to Internet...Please check your connection!";
-                } else if (error instanceof y_2) {
+                } else if (error instanceof ServerError) {
                     message = "The server could not be found. Please try again after some time!!";
                 } else if (error instanceof AuthFailureError) {
                     message = "Auth Fail Error!";
                 } else if (error instanceof ParseError) {
                     message = "Parsing error! Please try again after some time!!";
-                } else if (error instanceof p_2) {
+                } else if (error instanceof NetworkError) {
                     message = "API Connection Error or Forbidden !!";
                 } else if (error instanceof TimeoutError) {
                     message = "Connection TimeOut! Please check your internet connection.";
@@ -359,7 +359,7 @@ public class BowlingCareerFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getContext())) {
             initViews(rootView);
         } else {
-            showAlert(ApiConstants.ERROR_TITLE, ApiConstants.ERROR_MESSAGE);
+            showAlert(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
         return rootView;
     }

@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
 
 import app.veldaren.calculatorvault.R;
 
-import utils.ApiConstants;
-import utils.ApiEndpoints;
-import utils.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
@@ -28,8 +28,8 @@ import com.android.volley.Response;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.android.volley.n_2;
-import com.android.volley.p_2;
+import com.android.volley.NoConnectionError;
+import com.android.volley.NetworkError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Picasso;
@@ -89,7 +89,7 @@ public class PlayerInfoFragment extends Fragment {
         // put only throws for a null key or a non-finite number, so this catch should not run for
         // a string value.
         try {
-            params.put("url",ApiConstants.playerUrl);
+            params.put("url",ApiConstants.playerDetailsUrl);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -154,7 +154,7 @@ public class PlayerInfoFragment extends Fragment {
                 String errorMessage = null;
                 // The order matters where one checked type extends another: the first matching
                 // branch picks the message.
-                if (error instanceof n_2) {
+                if (error instanceof NoConnectionError) {
                     errorMessage = "Cannot connect to Internet...Please check your connection!";
                 } else if (error instanceof ServerError) {
                     errorMessage = "The server could not be found. Please try again after some time!!";
@@ -162,7 +162,7 @@ public class PlayerInfoFragment extends Fragment {
                     errorMessage = "Auth Fail Error!";
                 } else if (error instanceof ParseError) {
                     errorMessage = "Parsing error! Please try again after some time!!";
-                } else if (error instanceof p_2) {
+                } else if (error instanceof NetworkError) {
                     errorMessage = "API Connection Error or Forbidden !!";
                 } else if (error instanceof TimeoutError) {
                     errorMessage = "Connection TimeOut! Please check your internet connection.";
@@ -191,7 +191,7 @@ public class PlayerInfoFragment extends Fragment {
         progressBar = view.findViewById(R.id.progressBar);
         errorText = view.findViewById(R.id.errorTV);
         noDataLayout = view.findViewById(R.id.noDataLayoutGOn);
-        dataUrl = ApiConstants.dataUrl;
+        dataUrl = ApiConstants.playerDetailsUrl;
         // A new Volley queue is created each time the view is created; it is not shared with other
         // screens.
         requestQueue = Volley.newRequestQueue(getActivity());
@@ -209,7 +209,7 @@ public class PlayerInfoFragment extends Fragment {
         playerNameText.setText(ApiConstants.playerName);
 
         countryText = view.findViewById(R.id.tvCountryPlayer);
-        countryText.setText(ApiConstants.countryName);
+        countryText.setText(ApiConstants.playerCountry);
 
         playerInfoHeader = view.findViewById(R.id.tvPlayerInfoHeader);
         bornText = view.findViewById(R.id.tvBorn);

@@ -19,9 +19,9 @@ import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_activity.IPLTata_DetailsScoreActivity;
 import app.veldaren.calculatorvault.lock_ipltata_model.HomeLiveScore;
 import app.cricket.adapters.LiveScoreAdapter2;
-import utils.ApiConstants;
-import utils.ApiEndpoints;
-import utils.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -82,7 +82,7 @@ public class RecentMatchesFragment extends Fragment {
     private void loadRecentMatches(String pointTable) {
         LoadingDialog.show(getActivity());
         matches.clear();
-        JsonObjectRequest newsRequest = new JsonObjectRequest(Request.Method.POST, ApiEndpoints.getRecentMatchesUrl(), ApiEndpoints.buildParams(pointTable), new Response.Listener<JSONObject>() {
+        JsonObjectRequest newsRequest = new JsonObjectRequest(Request.Method.POST, ApiEndpoints.getRecentMatchesUrl(), ApiEndpoints.buildRequestBody(pointTable), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -172,9 +172,9 @@ public class RecentMatchesFragment extends Fragment {
                 String scorecardId = match_id.replace("scorecard", "live");
                 // The detail activity reads the selection from these static fields rather than
                 // from Intent extras, so they must be set before startActivity.
-                ApiConstants.liveScoreUrl = scorecardId;
-                ApiConstants.selectedMatchId = match_id;
-                ApiConstants.showLiveScore = false;
+                ApiConstants.matchId = scorecardId;
+                ApiConstants.scorecardId = match_id;
+                ApiConstants.scoreClicked = false;
                 Intent intent = new Intent(getContext(), IPLTata_DetailsScoreActivity.class);
                 startActivity(intent);
             }

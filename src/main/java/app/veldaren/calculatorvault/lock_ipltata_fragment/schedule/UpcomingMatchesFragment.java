@@ -17,9 +17,9 @@ import app.veldaren.calculatorvault.LoadingDialog;
 import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_model.Upcoming;
 import app.cricket.adapters.UpcomingAdapter;
-import utils.ApiConstants;
-import utils.ApiEndpoints;
-import utils.NetworkUtils;
+import api.ApiConstants;
+import api.ApiEndpoints;
+import api.NetworkUtils;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -77,7 +77,7 @@ public class UpcomingMatchesFragment extends Fragment {
     private void loadUpcomingMatches(String pointTable) {
         LoadingDialog.show(getActivity());
         matches.clear();
-        JsonObjectRequest newsRequest = new JsonObjectRequest(Request.Method.POST, ApiEndpoints.getUpcomingMatchesUrl(), ApiEndpoints.buildParams(pointTable), new Response.Listener<JSONObject>() {
+        JsonObjectRequest newsRequest = new JsonObjectRequest(Request.Method.POST, ApiEndpoints.getUpcomingMatchesUrl(), ApiEndpoints.buildRequestBody(pointTable), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

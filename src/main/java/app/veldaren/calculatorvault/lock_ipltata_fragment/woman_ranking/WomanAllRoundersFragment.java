@@ -27,9 +27,9 @@ import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.TimeoutError;
-import com.android.volley.n_2;
-import com.android.volley.p_2;
-import com.android.volley.y_2;
+import com.android.volley.NoConnectionError;
+import com.android.volley.NetworkError;
+import com.android.volley.ServerError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -66,7 +66,7 @@ public class WomanAllRoundersFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ipltata_fragment_woman_all_rounders, container, false);
-        if (NetworkUtils.isNetworkAvailable(A())) {
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             initViews();
         } else {
             showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
@@ -79,11 +79,11 @@ public class WomanAllRoundersFragment extends Fragment {
      * rather than leaving an empty screen.
      */
     private void showErrorDialog(String titleText, String messageText) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(titleText);
         builder.setMessage(messageText);
         builder.setCancelable(false);
-        builder.setNegativeButton("OK", (dialog1, which) -> t().finish());
+        builder.setNegativeButton("OK", (dialog1, which) -> getActivity().finish());
         builder.show();
     }
 
@@ -98,31 +98,31 @@ public class WomanAllRoundersFragment extends Fragment {
         odiBackground= rootView.findViewById(R.id.odiBg);
         // One queue per view creation; every tab switch adds a fresh request to it and never
         // cancels the earlier one.
-        requestQueue = Volley.newRequestQueue(t());
+        requestQueue = Volley.newRequestQueue(getActivity());
         recyclerView = rootView.findViewById(R.id.rvCategory);
         playerList = new ArrayList<>();
         // The adapter holds this same list object, so loadRankings must clear and refill it in
         // place, never replace it.
         adapter = new app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.WomanBowlerRankAdapter(playerList);
-        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         recyclerView.setAdapter(adapter);
         // The button named test loads the "T20" category; each handler recolours both tabs so
         // exactly one looks selected.
         testButton.setOnClickListener(v -> {
 
-            testBackground.setBackgroundColor(X().getColor(R.color.txt_color));
-            testText.setTextColor(X().getColor(R.color.white));
+            testBackground.setBackgroundColor(getResources().getColor(R.color.txt_color));
+            testText.setTextColor(getResources().getColor(R.color.white));
             odiBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            odiText.setTextColor(X().getColor(R.color.black));
+            odiText.setTextColor(getResources().getColor(R.color.black));
             loadRankings("T20");
         });
         odiButton.setOnClickListener(v -> {
 
             testBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            testText.setTextColor(X().getColor(R.color.black));
-            odiBackground.setBackgroundColor(X().getColor(R.color.txt_color));
-            odiText.setTextColor(X().getColor(R.color.white));
+            testText.setTextColor(getResources().getColor(R.color.black));
+            odiBackground.setBackgroundColor(getResources().getColor(R.color.txt_color));
+            odiText.setTextColor(getResources().getColor(R.color.white));
             loadRankings("ODI");
         });
 
@@ -144,7 +144,7 @@ public class WomanAllRoundersFragment extends Fragment {
         JSONObject jsonObject = new JSONObject();
 
         try {
-            jsonObject.put("key", ApiConstants.apiKey);
+            jsonObject.put("key", ApiConstants.API_KEY);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -235,12 +235,12 @@ public class WomanAllRoundersFragment extends Fragment {
                             serverErrorMessage = "API Connection Error or Forbidden !!",
                             noConnectionMessage = "Cannot connect to Internet...Please check your connection!",
                             noConnectionToApiMessage = "The server could not be found. Please try again after some time!!";
-                    if (error instanceof n_2) errorMessage = noConnectionMessage;
-                    else if (error instanceof y_2)
+                    if (error instanceof NoConnectionError) errorMessage = noConnectionMessage;
+                    else if (error instanceof ServerError)
                         errorMessage = noConnectionToApiMessage;
                     else if (error instanceof AuthFailureError) errorMessage = authFailureMessage;
                     else if (error instanceof ParseError) errorMessage = parsingErrorMessage;
-                    else if (error instanceof p_2) errorMessage = serverErrorMessage;
+                    else if (error instanceof NetworkError) errorMessage = serverErrorMessage;
                     else if (error instanceof TimeoutError) errorMessage = timeOutErrorMessage;
                     errorText.setText(errorMessage);
 
@@ -248,14 +248,14 @@ public class WomanAllRoundersFragment extends Fragment {
         ) {
             // JSON content type of the request
             @Override
-            public String k() {
+            public String getBodyContentType() {
                 // Content type sent with the JSON body built above.
                 return "application/json; charset=utf-8";
             }
 
             // Empty map; nothing extra is sent
             @Override
-            public Map<String, String> o() throws AuthFailureError {
+            public Map<String, String> getHeaders() throws AuthFailureError {
                 return new HashMap<>();
             }
 

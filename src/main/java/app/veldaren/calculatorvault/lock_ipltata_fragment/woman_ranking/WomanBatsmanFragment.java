@@ -27,9 +27,9 @@ import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.TimeoutError;
-import com.android.volley.n_2;
-import com.android.volley.p_2;
-import com.android.volley.y_2;
+import com.android.volley.NoConnectionError;
+import com.android.volley.NetworkError;
+import com.android.volley.ServerError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -66,7 +66,7 @@ public class WomanBatsmanFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.ipltata_fragment_woman_batsman, container, false);
-        if (NetworkUtils.isNetworkAvailable(A())) {
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             initViews();
         } else {
             showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
@@ -78,11 +78,11 @@ public class WomanBatsmanFragment extends Fragment {
      * OK is the only way to dismiss this dialog, and it finishes the activity.
      */
     private void showErrorDialog(String titleText, String messageText) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(A());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(titleText);
         builder.setMessage(messageText);
         builder.setCancelable(false);
-        builder.setNegativeButton("OK", (dialog1, which) -> t().finish());
+        builder.setNegativeButton("OK", (dialog1, which) -> getActivity().finish());
         builder.show();
     }
 
@@ -97,30 +97,30 @@ public class WomanBatsmanFragment extends Fragment {
         odiBackground= rootView.findViewById(R.id.odiBg);
         // A new queue per view creation; repeated tab taps queue extra requests without cancelling
         // earlier ones.
-        requestQueue = Volley.newRequestQueue(t());
+        requestQueue = Volley.newRequestQueue(getActivity());
         recyclerView = rootView.findViewById(R.id.rvCategory);
         playerList = new ArrayList<>();
         // The adapter keeps a reference to playerList, so the list is mutated in place rather than
         // reassigned.
         adapter = new app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.WomanBowlerRankAdapter(playerList);
-        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         recyclerView.setAdapter(adapter);
         // The test tab requests "T20" rows; both handlers recolour the two tabs before loading.
         testButton.setOnClickListener(v -> {
 
-            testBackground.setBackgroundColor(X().getColor(R.color.txt_color));
-            testText.setTextColor(X().getColor(R.color.white));
+            testBackground.setBackgroundColor(getResources().getColor(R.color.txt_color));
+            testText.setTextColor(getResources().getColor(R.color.white));
             odiBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            odiText.setTextColor(X().getColor(R.color.black));
+            odiText.setTextColor(getResources().getColor(R.color.black));
             loadRankings("T20");
         });
         odiButton.setOnClickListener(v -> {
 
             testBackground.setBackgroundColor(Color.parseColor("#B7E0E0E0"));
-            testText.setTextColor(X().getColor(R.color.black));
-            odiBackground.setBackgroundColor(X().getColor(R.color.txt_color));
-            odiText.setTextColor(X().getColor(R.color.white));
+            testText.setTextColor(getResources().getColor(R.color.black));
+            odiBackground.setBackgroundColor(getResources().getColor(R.color.txt_color));
+            odiText.setTextColor(getResources().getColor(R.color.white));
             loadRankings("ODI");
         });
 
@@ -143,7 +143,7 @@ public class WomanBatsmanFragment extends Fragment {
         JSONObject jsonObject = new JSONObject();
 
         try {
-            jsonObject.put("key", ApiConstants.apiKey);
+            jsonObject.put("key", ApiConstants.API_KEY);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -231,12 +231,12 @@ public class WomanBatsmanFragment extends Fragment {
                             serverErrorMessage = "API Connection Error or Forbidden !!",
                             noConnectionMessage = "Cannot connect to Internet...Please check your connection!",
                             noConnectionToApiMessage = "The server could not be found. Please try again after some time!!";
-                    if (error instanceof n_2) errorMessage = noConnectionMessage;
-                    else if (error instanceof y_2)
+                    if (error instanceof NoConnectionError) errorMessage = noConnectionMessage;
+                    else if (error instanceof ServerError)
                         errorMessage = noConnectionToApiMessage;
                     else if (error instanceof AuthFailureError) errorMessage = authFailureMessage;
                     else if (error instanceof ParseError) errorMessage = parsingErrorMessage;
-                    else if (error instanceof p_2) errorMessage = serverErrorMessage;
+                    else if (error instanceof NetworkError) errorMessage = serverErrorMessage;
                     else if (error instanceof TimeoutError) errorMessage = timeOutErrorMessage;
                     errorText.setText(errorMessage);
 
@@ -244,14 +244,14 @@ public class WomanBatsmanFragment extends Fragment {
         ) {
             // JSON content type of the request
             @Override
-            public String k() {
+            public String getBodyContentType() {
                 // Declares the JSON body type for the POST.
                 return "application/json; charset=utf-8";
             }
 
             // Empty map; nothing extra is sent
             @Override
-            public Map<String, String> o() throws AuthFailureError {
+            public Map<String, String> getHeaders() throws AuthFailureError {
                 return new HashMap<>();
             }
 

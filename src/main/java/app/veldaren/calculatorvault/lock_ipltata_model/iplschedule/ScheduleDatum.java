@@ -1,7 +1,7 @@
 package app.veldaren.calculatorvault.lock_ipltata_model.iplschedule;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of the schedule list; every field is bound by the JSON key named in its annotation, so
@@ -10,40 +10,40 @@ import m4.JsonFieldName;
  */
 public class ScheduleDatum {
 
-    @JsonExpose
-    @JsonFieldName("datematch")
+    @Expose
+    @SerializedName("datematch")
     private String datematch;
     /**
      * Keys "one" and "two" are kept verbatim; all values arrive as strings, so callers parse any
      * dates or times themselves.
      */
-    @JsonExpose
-    @JsonFieldName("one")
+    @Expose
+    @SerializedName("one")
     private String one;
-    @JsonExpose
-    @JsonFieldName("teamoneimage")
+    @Expose
+    @SerializedName("teamoneimage")
     private String teamoneimage;
-    @JsonExpose
-    @JsonFieldName("teamoneuri")
+    @Expose
+    @SerializedName("teamoneuri")
     private String teamoneuri;
-    @JsonExpose
-    @JsonFieldName("teamtwoimage")
+    @Expose
+    @SerializedName("teamtwoimage")
     private String teamtwoimage;
-    @JsonExpose
-    @JsonFieldName("teamtwouri")
+    @Expose
+    @SerializedName("teamtwouri")
     private String teamtwouri;
-    @JsonExpose
-    @JsonFieldName("time")
+    @Expose
+    @SerializedName("time")
     private String time;
-    @JsonExpose
-    @JsonFieldName("two")
+    @Expose
+    @SerializedName("two")
     private String two;
     /**
      * The key is spelled "vanue" and must match the payload exactly; correcting the spelling here
      * would leave the field null.
      */
-    @JsonExpose
-    @JsonFieldName("vanue")
+    @Expose
+    @SerializedName("vanue")
     private String vanue;
 
     /**

@@ -2,8 +2,8 @@ package app.veldaren.calculatorvault.lock_ipltata_model.iplschedule;
 
 import java.util.List;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level wrapper whose "data" key holds the schedule entries.
@@ -13,8 +13,8 @@ public class ScheduleExample {
     /**
      * Stays null, not empty, when the payload has no "data" key.
      */
-    @JsonExpose
-    @JsonFieldName("data")
+    @Expose
+    @SerializedName("data")
     private List<ScheduleDatum> data = null;
 
     public List<ScheduleDatum> getData() {

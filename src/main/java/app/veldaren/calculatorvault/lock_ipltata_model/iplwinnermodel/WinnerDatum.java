@@ -1,60 +1,60 @@
 package app.veldaren.calculatorvault.lock_ipltata_model.iplwinnermodel;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of the winner list; each field binds to the JSON key named in its annotation rather
  * than to its Java name.
  */
 public class WinnerDatum {
-    @JsonExpose
-    @JsonFieldName("date")
+    @Expose
+    @SerializedName("date")
     private String date;
     /**
      * The key is spelled "detiles" and must match the payload exactly; correcting it here would
      * stop the value from binding.
      */
-    @JsonExpose
-    @JsonFieldName("detiles")
+    @Expose
+    @SerializedName("detiles")
     private String detiles;
     /**
      * All values stay raw strings; no field is parsed or validated during binding, so any key
      * absent from the payload reads back as null.
      */
-    @JsonExpose
-    @JsonFieldName("finalresult")
+    @Expose
+    @SerializedName("finalresult")
     private String finalresult;
-    @JsonExpose
-    @JsonFieldName("image")
+    @Expose
+    @SerializedName("image")
     private String image;
-    @JsonExpose
-    @JsonFieldName("mom")
+    @Expose
+    @SerializedName("mom")
     private String mom;
-    @JsonExpose
-    @JsonFieldName("orangecap")
+    @Expose
+    @SerializedName("orangecap")
     private String orangecap;
-    @JsonExpose
-    @JsonFieldName("pot")
+    @Expose
+    @SerializedName("pot")
     private String pot;
-    @JsonExpose
-    @JsonFieldName("purplecap")
+    @Expose
+    @SerializedName("purplecap")
     private String purplecap;
-    @JsonExpose
-    @JsonFieldName("runnerteam")
+    @Expose
+    @SerializedName("runnerteam")
     private String runnerteam;
-    @JsonExpose
-    @JsonFieldName("venue")
+    @Expose
+    @SerializedName("venue")
     private String venue;
-    @JsonExpose
-    @JsonFieldName("winnerteam")
+    @Expose
+    @SerializedName("winnerteam")
     private String winnerteam;
     /**
      * Year is kept as a string, so sorting or comparing entries by it is textual unless callers
      * parse it first.
      */
-    @JsonExpose
-    @JsonFieldName("year")
+    @Expose
+    @SerializedName("year")
     private String year;
 
     public String getDate() {

@@ -2,8 +2,8 @@ package app.veldaren.calculatorvault.lock_ipltata_model.iplwinnermodel;
 
 import java.util.List;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level wrapper whose "data" key holds the winner entries.
@@ -13,8 +13,8 @@ public class WinnerExample {
     /**
      * Stays null, not empty, when the payload lacks "data"; callers must check before iterating.
      */
-    @JsonExpose
-    @JsonFieldName("data")
+    @Expose
+    @SerializedName("data")
     private List<WinnerDatum> data = null;
 
     public List<WinnerDatum> getData() {

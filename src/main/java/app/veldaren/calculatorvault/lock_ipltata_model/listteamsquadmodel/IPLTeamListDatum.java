@@ -1,70 +1,70 @@
 package app.veldaren.calculatorvault.lock_ipltata_model.listteamsquadmodel;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One player record of a team list; each field is bound by the JSON key in its annotation, so only
  * that string must match the payload.
  */
 public class IPLTeamListDatum {
-    @JsonExpose
-    @JsonFieldName("battingstyle")
+    @Expose
+    @SerializedName("battingstyle")
     private String battingstyle;
-    @JsonExpose
-    @JsonFieldName("bowlingstyle")
+    @Expose
+    @SerializedName("bowlingstyle")
     private String bowlingstyle;
-    @JsonExpose
-    @JsonFieldName("captainimage")
+    @Expose
+    @SerializedName("captainimage")
     private String captainimage;
     /**
      * Date of birth is kept as the raw payload text, with no date parsing or format check during
      * binding.
      */
-    @JsonExpose
-    @JsonFieldName("dob")
+    @Expose
+    @SerializedName("dob")
     private String dob;
     /**
      * The keys "leader" and "man" are bound verbatim; their meaning rests on the payload and is
      * not defined by this class.
      */
-    @JsonExpose
-    @JsonFieldName("leader")
+    @Expose
+    @SerializedName("leader")
     private String leader;
-    @JsonExpose
-    @JsonFieldName("man")
+    @Expose
+    @SerializedName("man")
     private String man;
-    @JsonExpose
-    @JsonFieldName("nationality")
+    @Expose
+    @SerializedName("nationality")
     private String nationality;
-    @JsonExpose
-    @JsonFieldName("playercountry")
+    @Expose
+    @SerializedName("playercountry")
     private String playercountry;
     /**
      * Player id is a string, so equality checks compare text, and a value such as "07" differs
      * from "7".
      */
-    @JsonExpose
-    @JsonFieldName("playerid")
+    @Expose
+    @SerializedName("playerid")
     private String playerid;
-    @JsonExpose
-    @JsonFieldName("playerimage")
+    @Expose
+    @SerializedName("playerimage")
     private String playerimage;
-    @JsonExpose
-    @JsonFieldName("playername")
+    @Expose
+    @SerializedName("playername")
     private String playername;
-    @JsonExpose
-    @JsonFieldName("playerstyle")
+    @Expose
+    @SerializedName("playerstyle")
     private String playerstyle;
     /**
      * Price arrives as text; any numeric use needs parsing, and a missing or malformed value is
      * not caught here.
      */
-    @JsonExpose
-    @JsonFieldName("price")
+    @Expose
+    @SerializedName("price")
     private String price;
-    @JsonExpose
-    @JsonFieldName("team")
+    @Expose
+    @SerializedName("team")
     private String team;
 
     /**

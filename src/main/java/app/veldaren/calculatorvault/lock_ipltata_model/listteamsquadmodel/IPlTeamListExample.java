@@ -2,8 +2,8 @@ package app.veldaren.calculatorvault.lock_ipltata_model.listteamsquadmodel;
 
 import java.util.List;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level wrapper whose "data" key holds the player records.
@@ -12,8 +12,8 @@ public class IPlTeamListExample {
     /**
      * Stays null, not empty, when the payload lacks "data"; callers must guard before iterating.
      */
-    @JsonExpose
-    @JsonFieldName("data")
+    @Expose
+    @SerializedName("data")
     private List<IPLTeamListDatum> data = null;
 
     public List<IPLTeamListDatum> getData() {

@@ -1,7 +1,7 @@
 package app.veldaren.calculatorvault.lock_ipltata_model.predictiontips_pointtablemodel;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of a points table; each field is bound by the JSON key in its annotation.
@@ -11,49 +11,49 @@ public class PointTableDatum {
      * The keys "one" through "five" are bound verbatim; what they hold is set by the payload, not
      * by this class.
      */
-    @JsonExpose
-    @JsonFieldName("five")
+    @Expose
+    @SerializedName("five")
     private String five;
-    @JsonExpose
-    @JsonFieldName("four")
+    @Expose
+    @SerializedName("four")
     private String four;
-    @JsonExpose
-    @JsonFieldName("image")
+    @Expose
+    @SerializedName("image")
     private String image;
-    @JsonExpose
-    @JsonFieldName("lose")
+    @Expose
+    @SerializedName("lose")
     private String lose;
-    @JsonExpose
-    @JsonFieldName("matches")
+    @Expose
+    @SerializedName("matches")
     private String matches;
     /**
      * Net run rate stays as text, so a sign or decimal point is kept exactly as sent; sorting on
      * it without parsing is textual, e.g. "10" sorts before "9".
      */
-    @JsonExpose
-    @JsonFieldName("nrr")
+    @Expose
+    @SerializedName("nrr")
     private String nrr;
-    @JsonExpose
-    @JsonFieldName("one")
+    @Expose
+    @SerializedName("one")
     private String one;
     /**
      * Points, matches, wins and losses are strings as well; arithmetic on them needs parsing
      * first.
      */
-    @JsonExpose
-    @JsonFieldName("pts")
+    @Expose
+    @SerializedName("pts")
     private String pts;
-    @JsonExpose
-    @JsonFieldName("teamname")
+    @Expose
+    @SerializedName("teamname")
     private String teamname;
-    @JsonExpose
-    @JsonFieldName("three")
+    @Expose
+    @SerializedName("three")
     private String three;
-    @JsonExpose
-    @JsonFieldName("two")
+    @Expose
+    @SerializedName("two")
     private String two;
-    @JsonExpose
-    @JsonFieldName("wins")
+    @Expose
+    @SerializedName("wins")
     private String wins;
 
     /**

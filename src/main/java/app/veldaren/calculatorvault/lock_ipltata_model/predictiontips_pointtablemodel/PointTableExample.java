@@ -2,8 +2,8 @@ package app.veldaren.calculatorvault.lock_ipltata_model.predictiontips_pointtabl
 
 import java.util.List;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level wrapper whose "data" key holds the table rows.
@@ -13,8 +13,8 @@ public class PointTableExample {
      * Stays null, not empty, when the payload has no "data", so callers must guard before
      * iterating.
      */
-    @JsonExpose
-    @JsonFieldName("data")
+    @Expose
+    @SerializedName("data")
     private List<PointTableDatum> data = null;
 
     public List<PointTableDatum> getData() {

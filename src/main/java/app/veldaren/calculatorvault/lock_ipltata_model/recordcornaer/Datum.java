@@ -2,23 +2,23 @@ package app.veldaren.calculatorvault.lock_ipltata_model.recordcornaer;
 
 import java.util.List;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One record category, with the key "cat", paired with its list of entries.
  */
 public class Datum {
 
-    @JsonExpose
-    @JsonFieldName("cat")
+    @Expose
+    @SerializedName("cat")
     private String cat;
     /**
      * The key is "playername" but it holds a list of entry objects; it stays null if the key is
      * absent.
      */
-    @JsonExpose
-    @JsonFieldName("playername")
+    @Expose
+    @SerializedName("playername")
     private List<Playername> playername = null;
 
     public String getCat() {

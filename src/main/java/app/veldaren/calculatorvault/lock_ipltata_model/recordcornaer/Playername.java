@@ -1,24 +1,24 @@
 package app.veldaren.calculatorvault.lock_ipltata_model.recordcornaer;
 
-import m4.JsonExpose;
-import m4.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry within a record category, bound by the "id", "most" and "name" keys.
  */
 public class Playername {
 
-    @JsonExpose
-    @JsonFieldName("id")
+    @Expose
+    @SerializedName("id")
     private String id;
     /**
      * "most" is kept as raw text, so it must be parsed before any numeric ranking.
      */
-    @JsonExpose
-    @JsonFieldName("most")
+    @Expose
+    @SerializedName("most")
     private String most;
-    @JsonExpose
-    @JsonFieldName("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
     public String getId() {

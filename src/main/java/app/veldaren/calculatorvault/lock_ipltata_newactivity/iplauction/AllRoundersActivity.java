@@ -17,7 +17,7 @@ import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 
 import app.ui.binding.BatsmanActivityBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -29,14 +29,14 @@ public class AllRoundersActivity extends AppCompatActivity {
     public BatsmanActivityBinding binding;
 
     /**
-     * Back is routed through an interstitial; the activity finishes only in onAdClosed, not by
+     * Back is routed through an interstitial; the activity finishes only in onAdFinished, not by
      * calling super.
      */
     @Override
     public void onBackPressed() {
-        InterstitialAdManager.getInstance().showOnBack(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish(); // Close activity after ad
             }
         });

@@ -17,7 +17,7 @@ import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 
 import app.ui.binding.BatsmanActivityBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -29,10 +29,10 @@ public class BatsmanActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Finishing waits for onAdClosed, so back does nothing until the ad manager calls it.
-        InterstitialAdManager.getInstance().showOnBack(this, new InterstitialAdManager.AdCallback() {
+        // Finishing waits for onAdFinished, so back does nothing until the ad manager calls it.
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish(); // Close activity after ad
             }
         });

@@ -17,7 +17,7 @@ import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 
 import app.ui.binding.BatsmanActivityBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -31,9 +31,9 @@ public class BowlersActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The activity closes only after the interstitial's close callback runs.
-        InterstitialAdManager.getInstance().showOnBack(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish(); // Close activity after ad
             }
         });

@@ -23,9 +23,9 @@ public class MainAuctionListActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back finishes only when the ad manager reports the interstitial closed.
-        InterstitialAdManager.getInstance().showOnBack(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish(); // Close activity after ad
             }
         });
@@ -44,12 +44,12 @@ public class MainAuctionListActivity extends AppCompatActivity {
 
         binding.backImage.setOnClickListener(v -> onBackPressed());
 
-        // Each category tap starts its activity only inside onAdClosed, so navigation depends on
+        // Each category tap starts its activity only inside onAdFinished, so navigation depends on
         // that callback running.
         binding.batsmanImage.setOnClickListener(v -> {
-            InterstitialAdManager.getInstance().show(this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdFinished() {
                     Intent intent = new Intent(MainAuctionListActivity.this, BatsmanActivity.class);
                     startActivity(intent);
                 }
@@ -57,9 +57,9 @@ public class MainAuctionListActivity extends AppCompatActivity {
 
         });
         binding.bowlersImage.setOnClickListener(v -> {
-            InterstitialAdManager.getInstance().show(this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdFinished() {
                     Intent intent=new Intent(MainAuctionListActivity.this, BowlersActivity.class);
                     startActivity(intent);
                 }
@@ -68,9 +68,9 @@ public class MainAuctionListActivity extends AppCompatActivity {
         });
 
         binding.wicketkeepersImage.setOnClickListener(v -> {
-            InterstitialAdManager.getInstance().show(this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdFinished() {
                     Intent intent=new Intent(MainAuctionListActivity.this, WicketKeepersActivity.class);
                     startActivity(intent);
                 }
@@ -79,9 +79,9 @@ public class MainAuctionListActivity extends AppCompatActivity {
         });
 
         binding.allRoundersImage.setOnClickListener(v -> {
-            InterstitialAdManager.getInstance().show(this, new InterstitialAdManager.AdCallback() {
+            InterstitialAdManager.getInstance().showInterstitial(this, new InterstitialAdManager.AdCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdFinished() {
                     Intent intent=new Intent(MainAuctionListActivity.this, AllRoundersActivity.class);
                     startActivity(intent);
                 }

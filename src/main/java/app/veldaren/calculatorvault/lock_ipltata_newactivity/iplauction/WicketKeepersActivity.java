@@ -17,7 +17,7 @@ import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 
 import app.ui.binding.BatsmanActivityBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -30,9 +30,9 @@ public class WicketKeepersActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back is held until the interstitial closes, then the activity finishes.
-        InterstitialAdManager.getInstance().showOnBack(this, new InterstitialAdManager.AdCallback() {
+        InterstitialAdManager.getInstance().showBackAd(this, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdClosed() {
+            public void onAdFinished() {
                 finish(); // Close activity after ad
             }
         });

@@ -41,7 +41,7 @@ public class SoldPlayersFragment extends Fragment {
         binding = FragmentSoldPlayersBinding.inflate(getLayoutInflater());
         ConstraintLayout root = binding.getRoot();
         LoadingDialog.show(requireContext());
-        ApiService apiService= RetrofitClients.createStackAppClient().create(ApiService.class);
+        ApiService apiService= RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
         Call<SoldPlayerData> call= apiService.getSoldAllrounders();
         // The request runs asynchronously, so the view is returned with no adapter attached and
         // the list stays blank until a successful response arrives.
@@ -91,7 +91,7 @@ public class SoldPlayersFragment extends Fragment {
             // A native ad is shown in every fourth row, starting with the second
             if (position % 4 == 1) {
                 holder.binding.frameLayoutTwo.setVisibility(View.VISIBLE);
-                NativeAdManager.getInstance().loadAd(requireContext(),holder.binding.frameLayoutTwo);
+                NativeAdManager.getInstance().showNativeAd(requireContext(),holder.binding.frameLayoutTwo);
             } else {
                 holder.binding.frameLayoutTwo.setVisibility(View.GONE);
             }

@@ -1,0 +1,355 @@
+package app.veldaren.calculatorvault;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+/**
+ * Runs the app as Android would under Robolectric: starts activities from their intents, follows
+ * every activity the app starts, delivers broadcasts and push messages, and acts on views as a
+ * user does. The start command and the tests drive the app through it.
+ */
+public class AppDriver {
+    private static StandInServer server;
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents handed to other apps (custom tabs, the store, a browser), in order. */
+    public final List<Intent> external = new ArrayList<>();
+    private int notificationsSeen;
+
+    /** Starts the stand-in server once per JVM and points the app's hosts at it. */
+    public static StandInServer server() {
+        if (server == null) {
+            server = StandInServer.start(0);
+            System.setProperty("app.server", server.url());
+        }
+        return server;
+    }
+
+    public AppDriver() {
+        server();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Starts the launcher activity, as Android does when the user opens the app. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return open(intent);
+    }
+
+    /** Starts a registered activity by its simple or full class name, as `am start` does. */
+    public Activity start(String name) {
+        return open(new Intent().setComponent(new ComponentName(app, find(name))));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> cls =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> previous =
+                    stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (previous != null && !previous.get().isFinishing()) {
+                previous.pause();
+            }
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(cls, intent).create(new Bundle()).start().postCreate(null).resume().visible();
+            if (previous != null && !previous.get().isFinishing()) {
+                previous.stop();
+            }
+            stack.add(controller);
+            settle(200);
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private String find(String name) {
+        if (name.contains(".")) return name;
+        for (android.content.pm.ActivityInfo info : activities()) {
+            if (info.name.endsWith("." + name)) return info.name;
+        }
+        throw new IllegalArgumentException("no activity " + name);
+    }
+
+    private android.content.pm.ActivityInfo[] activities() {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_ACTIVITIES).activities;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets time pass: runs the main looper's due work and lets background network finish. */
+    public void settle(long millis) {
+        long waited = 0;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            follow();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            waited += 50;
+        } while (waited < millis);
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    /** Follows what the app asked Android for: started activities, finished ones. */
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                open(next);
+            } else {
+                external.add(next);
+                System.out.println("  hands on: " + describe(next));
+            }
+        }
+        boolean popped = false;
+        while (!stack.isEmpty() && top().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            done.pause().stop().destroy();
+            popped = true;
+        }
+        if (popped && !stack.isEmpty()) {
+            ActivityController<? extends Activity> back = stack.get(stack.size() - 1);
+            back.restart().start().resume();
+        }
+    }
+
+    static String describe(Intent intent) {
+        return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "");
+    }
+
+    public View view(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) throw new IllegalArgumentException("no id " + idName);
+        View v = top().getWindow().getDecorView().findViewById(id);
+        if (v == null) throw new IllegalStateException("no view " + idName + " on " + top());
+        return v;
+    }
+
+    public void tap(String idName) {
+        View v = view(idName);
+        if (!v.performClick()) v.callOnClick();
+        settle(300);
+    }
+
+    /** Taps the n-th row of the list with that id. */
+    public void tapRow(String idName, int n) {
+        View v = view(idName);
+        if (v instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) v;
+            rv.scrollToPosition(n);
+            settle(100);
+            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
+            if (holder == null) throw new IllegalStateException("no row " + n + " in " + idName);
+            holder.itemView.performClick();
+        } else if (v instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v;
+            list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
+        } else {
+            ((ViewGroup) v).getChildAt(n).performClick();
+        }
+        settle(300);
+    }
+
+    /** Selects the tab or bottom-navigation item that shows this text. */
+    public void tab(String text) {
+        if (!selectTab(top().getWindow().getDecorView(), text)) {
+            throw new IllegalStateException("no tab " + text);
+        }
+        settle(300);
+    }
+
+    private boolean selectTab(View v, String text) {
+        if (v instanceof TabLayout) {
+            TabLayout tabs = (TabLayout) v;
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                CharSequence t = tabs.getTabAt(i).getText();
+                if (t != null && t.toString().equalsIgnoreCase(text)) {
+                    tabs.getTabAt(i).select();
+                    return true;
+                }
+            }
+        }
+        if (v instanceof BottomNavigationView) {
+            BottomNavigationView nav = (BottomNavigationView) v;
+            for (int i = 0; i < nav.getMenu().size(); i++) {
+                if (String.valueOf(nav.getMenu().getItem(i).getTitle()).equalsIgnoreCase(text)) {
+                    nav.setSelectedItemId(nav.getMenu().getItem(i).getItemId());
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (selectTab(g.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    public void type(String idName, String text) {
+        ((EditText) view(idName)).setText(text);
+        settle(100);
+    }
+
+    public void back() {
+        top().onBackPressed();
+        settle(300);
+    }
+
+    /** Delivers a broadcast to a receiver of the manifest, as Android does. */
+    public void broadcast(String receiver) {
+        String name = receiver.contains(".") ? receiver : findReceiver(receiver);
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, name)));
+        settle(200);
+    }
+
+    private String findReceiver(String name) {
+        try {
+            for (android.content.pm.ActivityInfo info : app.getPackageManager().getPackageInfo(
+                    app.getPackageName(), android.content.pm.PackageManager.GET_RECEIVERS).receivers) {
+                if (info.name.endsWith("." + name)) return info.name;
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("no receiver " + name);
+    }
+
+    /** Delivers a push message to the app's messaging service, as the messaging host does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void push(java.util.Map<String, String> data) {
+        try {
+            Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+            for (java.util.Map.Entry<String, String> e : data.entrySet()) {
+                intent.putExtra(e.getKey(), e.getValue());
+            }
+            Class cls = Class.forName(
+                    "app.veldaren.calculatorvault.lock_ipltata_live_api.NotifFirebaseMessagingService");
+            ServiceController<?> service = Robolectric.buildService(cls, intent).create();
+            service.startCommand(0, 1);
+            for (int i = 0; i < 40 && notifications().size() <= notificationsSeen; i++) {
+                settle(50);
+            }
+            service.destroy();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public List<Notification> notifications() {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getAllNotifications();
+    }
+
+    /** Taps the n-th posted notification. */
+    public void tapNotification(int n) {
+        PendingIntent pending = notifications().get(n).contentIntent;
+        Intent intent = shadowOf(pending).getSavedIntent();
+        if (pending.isActivity() && intent.getComponent() != null
+                && intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            open(intent);
+        } else {
+            external.add(intent);
+            System.out.println("  hands on: " + describe(intent));
+        }
+        settle(200);
+    }
+
+    /** The texts that the top activity shows. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        if (top() != null) collect(top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** Prints the top activity, its texts and new notifications. */
+    public void report(String step) {
+        System.out.println("== " + step);
+        System.out.println("  activity: " + (top() == null ? "(none)" : top().getClass().getName()));
+        System.out.println("  texts: " + String.join(" | ", texts()));
+        List<Notification> posted = notifications();
+        for (int i = notificationsSeen; i < posted.size(); i++) {
+            Notification n = posted.get(i);
+            System.out.println("  notification " + i + ": "
+                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsSeen = posted.size();
+    }
+
+    /** Draws the top activity's window into a PNG. */
+    public void screenshot(File file) {
+        if (top() == null) return;
+        View root = top().getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
