@@ -1,7 +1,7 @@
 package util;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import keep.Keep;
+import androidx.annotation.Keep;
 
 @Hidden
 @Keep

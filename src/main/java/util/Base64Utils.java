@@ -2,9 +2,9 @@ package util;
 
 import android.util.Base64;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import keep.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public final class Base64Utils {

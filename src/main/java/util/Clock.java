@@ -2,7 +2,7 @@ package util;
 
 import com.google.android.gms.common.internal.d0_2;
 
-import keep.Keep;
+import androidx.annotation.Keep;
 
 @d0_2
 @Keep

@@ -2,9 +2,9 @@ package util;
 
 import android.os.SystemClock;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import keep.Keep;
+import androidx.annotation.Keep;
 
 public final class ClockUtils {
 

@@ -3,8 +3,8 @@ package util;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import keep.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public final class CollectionUtils {

@@ -3,9 +3,9 @@ package util;
 import android.content.Context;
 import android.util.Log;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import keep.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public final class CrashUtils {

@@ -1,8 +1,8 @@
 package util;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import keep.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Callback receiving two values at once.

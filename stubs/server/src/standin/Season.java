@@ -116,9 +116,12 @@ final class Season {
     static String score(JsonObject inn) { return inn == null ? "" : runs(inn) + "/" + wickets(inn); }
     static String rate(int runs, int balls) { return balls == 0 ? "0.00" : String.format(java.util.Locale.ROOT, "%.2f", runs * 6.0 / balls); }
 
+    /** The day match days count from (StandInServer.setToday); null means the real date. */
+    static volatile LocalDate today;
+
     ZonedDateTime start(JsonObject m) {
         ZoneId zone = ZoneId.systemDefault();
-        return LocalDate.now(zone).plusDays(m.get("day").getAsInt()).atTime(LocalTime.parse(s(m, "time"))).atZone(zone);
+        return (today != null ? today : LocalDate.now(zone)).plusDays(m.get("day").getAsInt()).atTime(LocalTime.parse(s(m, "time"))).atZone(zone);
     }
     long epoch(JsonObject m) { return start(m).toEpochSecond(); }
 

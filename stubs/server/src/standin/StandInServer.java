@@ -54,6 +54,9 @@ public final class StandInServer {
     /** Drops every override made by setConfig. */
     public static void resetConfig() { configOverrides.clear(); }
 
+    /** Moves the season's "today", from which match days count; null goes back to the real date. */
+    public static void setToday(java.time.LocalDate day) { Season.today = day; }
+
     // ---------------------------------------------------------------- server
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final JsonObject NOT_FOUND = obj("error", "not found");
@@ -210,6 +213,13 @@ public final class StandInServer {
         get("/privacy.html", r -> html("Privacy Policy", "This stand-in app keeps no personal data. Scores and news come from a made-up season."));
         get("/promo", r -> html("Meridian T20 League 2031", "Follow every match of the made-up season."));
         under("GET", "/img/", this::image);
+        get("/api/matches/current", r -> json(currentMatches()));
+        get("/api/matches/upcoming", r -> json(matchList(false, "upcoming")));
+        get("/api/matches/results", r -> json(matchList(true, "done", "nr")));
+        post("/api/match/players", this::matchPlayers);
+        post("/api/match/stats", this::matchStats);
+        under("GET", "/ManagePlaying/PlayerImage/thumb/", r -> image(new Req(r.method,
+                "/img/" + r.path.substring("/ManagePlaying/PlayerImage/thumb/".length()), null, r.body, r.remote)));
     }
 
     private Reply ipLookup(Req r) {
@@ -650,6 +660,130 @@ public final class StandInServer {
         for (JsonElement e : data.list("news"))
             if (id.equals(s(e.getAsJsonObject(), "id"))) return html(s(e.getAsJsonObject(), "title"), s(e.getAsJsonObject(), "body"));
         return notFound();
+    }
+
+    // ---- match centre (/api/...): current, upcoming and finished matches, and a match's batting
+    // cards and stats by the match number posted as {"MatchId": "8"}
+    private static JsonObject successList(String listKey, JsonArray list) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.add(listKey, list);
+        return o;
+    }
+
+    private static JsonObject failedList(String listKey) {
+        JsonObject o = successList(listKey, new JsonArray());
+        o.addProperty("success", false);
+        return o;
+    }
+
+    private JsonObject postedMatch(Req r) {
+        String no = s(r.body, "MatchId").trim();
+        for (JsonObject m : data.matches.values()) if (s(m, "no").equals(no)) return m;
+        return null;
+    }
+
+    /** The bowler of the over in progress in the last innings, "0" when there is none. */
+    private String bowlerNow(JsonObject m) {
+        JsonArray inns = Season.innings(m);
+        if (inns.size() == 0) return "0";
+        JsonArray bowl = inns.get(inns.size() - 1).getAsJsonObject().getAsJsonArray("bowl"), now = bowl.get(bowl.size() - 1).getAsJsonArray();
+        for (JsonElement e : bowl) if (e.getAsJsonArray().get(1).getAsInt() % 6 != 0) now = e.getAsJsonArray();
+        return data.playerName(now.get(0).getAsString());
+    }
+
+    private JsonArray currentMatches() {
+        JsonArray out = new JsonArray();
+        for (JsonObject m : data.matches("live")) {
+            String t1 = s(m, "t1"), t2 = s(m, "t2");
+            JsonObject i1 = Season.inningsOf(m, t1), i2 = Season.inningsOf(m, t2);
+            JsonObject line = obj("Title", data.teamName(t1) + " vs " + data.teamName(t2) + " Match " + s(m, "no"), "Bowler", bowlerNow(m),
+                    "TeamA", data.teamShort(t1), "TeamB", data.teamShort(t2), "TeamABanner", "team_" + t1 + ".png", "TeamBBanner", "team_" + t2 + ".png",
+                    "WicketA", Season.score(i1), "WicketB", Season.score(i2),
+                    "OversA", i1 == null ? "" : Season.overs(Season.balls(i1)), "OversB", i2 == null ? "" : Season.overs(Season.balls(i2)));
+            JsonObject rates = obj("RateA", i1 == null ? "" : Season.rate(Season.runs(i1), Season.balls(i1)),
+                    "RateB", i2 == null ? "" : Season.rate(Season.runs(i2), Season.balls(i2)));
+            out.add(obj("MatchId", s(m, "no"), "Title", "Match " + s(m, "no") + ", " + s(data.series, "name"),
+                    "Matchtime", fmt(data.start(m), "hh:mm a"), "MatchDate", fmt(data.start(m), "dd-MM-yyyy"), "Result", "",
+                    "TeamA", data.teamName(t1), "TeamB", data.teamName(t2), "TeamAImage", "team_" + t1 + ".png", "TeamBImage", "team_" + t2 + ".png",
+                    "MatchType", s(data.series, "format"), "jsondata", GSON.toJson(obj("jsondata", line)), "jsonruns", GSON.toJson(obj("jsonruns", rates))));
+        }
+        return out;
+    }
+
+    private JsonObject matchList(boolean latestFirst, String... states) {
+        List<JsonObject> ms = new ArrayList<>();
+        for (String st : states) ms.addAll(data.matches(st));
+        ms.sort((a, b) -> latestFirst ? Long.compare(data.epoch(b), data.epoch(a)) : Long.compare(data.epoch(a), data.epoch(b)));
+        JsonArray all = new JsonArray();
+        for (JsonObject m : ms) {
+            String t1 = s(m, "t1"), t2 = s(m, "t2");
+            all.add(obj("Title", "Match " + s(m, "no") + ", " + s(data.series, "name"), "Matchtime", fmt(data.start(m), "EEE, dd MMM, hh:mm a"),
+                    "Venue", data.venueText(s(m, "venue")), "Result", "upcoming".equals(s(m, "state")) ? "" : data.note(m),
+                    "TeamA", data.teamName(t1), "TeamB", data.teamName(t2), "TeamAImage", "team_" + t1 + ".png", "TeamBImage", "team_" + t2 + ".png",
+                    "ImageUrl", base + "/img/"));
+        }
+        return successList("AllMatch", all);
+    }
+
+    /** One row per batter per innings; Team A is the match's first-named team, Inning the side's own innings number. */
+    private Reply matchPlayers(Req r) {
+        JsonObject m = postedMatch(r);
+        if (m == null) return json(failedList("Playerslist"));
+        JsonArray list = new JsonArray();
+        Map<String, Integer> inningsOfSide = new HashMap<>();
+        for (JsonElement e : Season.innings(m)) {
+            JsonObject inn = e.getAsJsonObject();
+            String team = s(inn, "team");
+            int inning = inningsOfSide.merge(team, 1, Integer::sum);
+            for (JsonElement be : inn.getAsJsonArray("bat")) {
+                JsonArray b = be.getAsJsonArray();
+                list.add(obj("TeamSide", team.equals(s(m, "t1")) ? "Team A" : "Team B", "TeamName", data.teamName(team), "TeamRuns", Season.score(inn),
+                        "Inning", inning, "PlayerName", data.playerName(b.get(0).getAsString()), "PlayerImage", "player_" + b.get(0).getAsString() + ".png",
+                        "Runs", b.get(1), "Balls", b.get(2), "Four", b.get(3), "Six", b.get(4), "Outby", data.names(b.get(5).getAsString()),
+                        "Isnotout", Season.out(b) ? 0 : 1));
+            }
+        }
+        return json(successList("Playerslist", list));
+    }
+
+    /** Three HTML pages from the innings: the top batters, the top bowlers and the fall of wickets. */
+    private Reply matchStats(Req r) {
+        JsonObject m = postedMatch(r);
+        if (m == null) return json(failedList("Matchst"));
+        JsonArray rows = new JsonArray(), inns = Season.innings(m);
+        if (inns.size() > 0) {
+            List<JsonArray> bats = new ArrayList<>(), bowls = new ArrayList<>();
+            StringBuilder fow = new StringBuilder();
+            for (JsonElement e : inns) {
+                JsonObject inn = e.getAsJsonObject();
+                inn.getAsJsonArray("bat").forEach(b -> bats.add(b.getAsJsonArray()));
+                inn.getAsJsonArray("bowl").forEach(b -> bowls.add(b.getAsJsonArray()));
+                String f = data.names(s(inn, "fow"));
+                fow.append("<p><b>").append(data.teamName(s(inn, "team"))).append("</b>: ").append(f.isEmpty() ? "-" : f).append("</p>");
+            }
+            bats.sort((a, b) -> b.get(1).getAsInt() - a.get(1).getAsInt());
+            bowls.sort((a, b) -> a.get(4).getAsInt() != b.get(4).getAsInt() ? b.get(4).getAsInt() - a.get(4).getAsInt() : a.get(3).getAsInt() - b.get(3).getAsInt());
+            StringBuilder bat = new StringBuilder("<table><tr><th>Batter</th><th>Team</th><th>R</th><th>B</th><th>SR</th></tr>");
+            for (JsonArray b : bats.subList(0, Math.min(5, bats.size()))) {
+                String id = b.get(0).getAsString();
+                bat.append("<tr><td>").append(data.playerName(id)).append("</td><td>").append(data.teamShort(s(data.players.get(id), "team")))
+                        .append("</td><td>").append(b.get(1)).append("</td><td>").append(b.get(2)).append("</td><td>")
+                        .append(sr(b.get(1).getAsInt(), b.get(2).getAsInt())).append("</td></tr>");
+            }
+            StringBuilder bowl = new StringBuilder("<table><tr><th>Bowler</th><th>Team</th><th>O</th><th>R</th><th>W</th><th>Econ</th></tr>");
+            for (JsonArray b : bowls.subList(0, Math.min(5, bowls.size()))) {
+                String id = b.get(0).getAsString();
+                bowl.append("<tr><td>").append(data.playerName(id)).append("</td><td>").append(data.teamShort(s(data.players.get(id), "team")))
+                        .append("</td><td>").append(Season.overs(b.get(1).getAsInt())).append("</td><td>").append(b.get(3)).append("</td><td>")
+                        .append(b.get(4)).append("</td><td>").append(Season.rate(b.get(3).getAsInt(), b.get(1).getAsInt())).append("</td></tr>");
+            }
+            rows.add(obj("Matchname", "Match " + s(m, "no") + ": " + data.teamName(s(m, "t1")) + " vs " + data.teamName(s(m, "t2")),
+                    "Stat1name", "Top batters", "Stat1descr", bat.append("</table>").toString(),
+                    "Stat2name", "Top bowlers", "Stat2descr", bowl.append("</table>").toString(),
+                    "Stat3name", "Fall of wickets", "Stat3descr", fow.toString()));
+        }
+        return json(successList("Matchst", rows));
     }
 
     // ---- images: a small solid PNG whose colour follows the name

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.y_2;
 import com.google.android.gms.internal.common.h_2;
 
 import java.util.ArrayList;
 
-import sdk.Keep;
+import androidx.annotation.Keep;
 import util.Base64Utils;
 import util.Hidden;
 

@@ -10,7 +10,7 @@ import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 import android.util.SparseLongArray;
 
-import c.e0_2;
+import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -34,7 +34,7 @@ public class ParcelWriter {
      * @param fieldId the field Id for the data being written
      * @param value is written to parcel with fieldId
      */
-    public static void writeFloatValue(@e0_2 final Parcel parcel,
+    public static void writeFloatValue(@NonNull final Parcel parcel,
                                        final int fieldId,
                                        final float value) {
         // Fixed-size fields carry their byte count in the header and have no length slot, so 4
@@ -51,8 +51,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeFloat(@e0_2 Parcel parcel, int fieldId,
-                                  @e0_2 Float value, boolean writeNullValue) {
+    public static void writeFloat(@NonNull Parcel parcel, int fieldId,
+                                  @NonNull Float value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 // A null value with writeNullValue set is written as a header with size 0 and no
@@ -75,8 +75,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeFloatArray(@e0_2 Parcel parcel, int fieldId,
-                                       @e0_2 float[] value, boolean writeNullValue) {
+    public static void writeFloatArray(@NonNull Parcel parcel, int fieldId,
+                                       @NonNull float[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -99,8 +99,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeFloatList(@e0_2 Parcel parcel, int fieldId,
-                                      @e0_2 List<Float> value, boolean writeNullValue) {
+    public static void writeFloatList(@NonNull Parcel parcel, int fieldId,
+                                      @NonNull List<Float> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -127,8 +127,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseFloatArray(@e0_2 Parcel parcel, int fieldId,
-                                             @e0_2 SparseArray<Float> value, boolean writeNullValue) {
+    public static void writeSparseFloatArray(@NonNull Parcel parcel, int fieldId,
+                                             @NonNull SparseArray<Float> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -158,8 +158,8 @@ public class ParcelWriter {
      *                       the value is null, otherwise, if false,
      *                       will do nothing.
      */
-    public static void writeBoolean(@e0_2 Parcel parcel, int fieldId,
-                                    @e0_2 Boolean value, boolean writeNullValue) {
+    public static void writeBoolean(@NonNull Parcel parcel, int fieldId,
+                                    @NonNull Boolean value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -178,7 +178,7 @@ public class ParcelWriter {
      * @param fieldId the field ID for the data being written
      * @param value is written to parcel with fieldId
      */
-    public static void writeBooleanValue(@e0_2 Parcel parcel, int fieldId, boolean value) {
+    public static void writeBooleanValue(@NonNull Parcel parcel, int fieldId, boolean value) {
         writeTagHeader(parcel, fieldId, 4);
         parcel.writeInt(value ? 1 : 0);
     }
@@ -191,8 +191,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeBooleanArray(@e0_2 Parcel parcel, int fieldId,
-                                         @e0_2 boolean[] value, boolean writeNullValue) {
+    public static void writeBooleanArray(@NonNull Parcel parcel, int fieldId,
+                                         @NonNull boolean[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -213,8 +213,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeBooleanList(@e0_2 Parcel parcel, int fieldId,
-                                        @e0_2 List<Boolean> value, boolean writeNullValue) {
+    public static void writeBooleanList(@NonNull Parcel parcel, int fieldId,
+                                        @NonNull List<Boolean> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -240,8 +240,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeBundle(@e0_2 Parcel parcel, int fieldId,
-                                   @e0_2 Bundle value, boolean writeNullValue) {
+    public static void writeBundle(@NonNull Parcel parcel, int fieldId,
+                                   @NonNull Bundle value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -260,7 +260,7 @@ public class ParcelWriter {
      * @param fieldId the field ID for the data being written
      * @param value is written to parcel with fieldId
      */
-    public static void writeByteValue(@e0_2 Parcel parcel, int fieldId, byte value) {
+    public static void writeByteValue(@NonNull Parcel parcel, int fieldId, byte value) {
         writeTagHeader(parcel, fieldId, 4);
         // The byte is widened to a full int, so the header says 4 bytes and the sign is kept.
         parcel.writeInt(value);
@@ -274,8 +274,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeByteArray(@e0_2 Parcel parcel, int fieldId,
-                                      @e0_2 byte[] value, boolean writeNullValue) {
+    public static void writeByteArray(@NonNull Parcel parcel, int fieldId,
+                                      @NonNull byte[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -296,8 +296,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeByteArrayArray(@e0_2 Parcel parcel, int fieldId,
-                                           @e0_2 byte[][] value, boolean writeNullValue) {
+    public static void writeByteArrayArray(@NonNull Parcel parcel, int fieldId,
+                                           @NonNull byte[][] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -325,8 +325,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseByteArray(@e0_2 Parcel parcel, int fieldId,
-                                            @e0_2 SparseArray<byte[]> value, boolean writeNullValue) {
+    public static void writeSparseByteArray(@NonNull Parcel parcel, int fieldId,
+                                            @NonNull SparseArray<byte[]> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -350,7 +350,7 @@ public class ParcelWriter {
      * @param fieldId the field ID for the data being written
      * @param value is written to parcel with fieldId
      */
-    public static void writeCharValue(@e0_2 Parcel parcel, int fieldId, char value) {
+    public static void writeCharValue(@NonNull Parcel parcel, int fieldId, char value) {
         writeTagHeader(parcel, fieldId, 4);
         // The char is widened to an int, so the header size is 4 rather than 2.
         parcel.writeInt(value);
@@ -364,8 +364,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeCharArray(@e0_2 Parcel parcel, int fieldId,
-                                      @e0_2 char[] value, boolean writeNullValue) {
+    public static void writeCharArray(@NonNull Parcel parcel, int fieldId,
+                                      @NonNull char[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -384,7 +384,7 @@ public class ParcelWriter {
      * @param fieldId the field ID for the data being written
      * @param value is written to parcel with fieldId
      */
-    public static void writeDoubleValue(@e0_2 Parcel parcel, int fieldId, double value) {
+    public static void writeDoubleValue(@NonNull Parcel parcel, int fieldId, double value) {
         // Doubles and longs use an 8-byte fixed header.
         writeTagHeader(parcel, fieldId, 8);
         parcel.writeDouble(value);
@@ -398,8 +398,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeDoubleArray(@e0_2 Parcel parcel, int fieldId,
-                                        @e0_2 double[] value, boolean writeNullValue) {
+    public static void writeDoubleArray(@NonNull Parcel parcel, int fieldId,
+                                        @NonNull double[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -420,8 +420,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeDoubleList(@e0_2 Parcel parcel, int fieldId,
-                                       @e0_2 List<Double> value, boolean writeNullValue) {
+    public static void writeDoubleList(@NonNull Parcel parcel, int fieldId,
+                                       @NonNull List<Double> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -446,8 +446,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseDoubleArray(@e0_2 Parcel parcel, int fieldId,
-                                              @e0_2 SparseArray<Double> value, boolean writeNullValue) {
+    public static void writeSparseDoubleArray(@NonNull Parcel parcel, int fieldId,
+                                              @NonNull SparseArray<Double> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -475,8 +475,8 @@ public class ParcelWriter {
      *                       the value is null, otherwise, if false,
      *                       will do nothing.
      */
-    public static void writeDouble(@e0_2 Parcel parcel, int fieldId,
-                                   @e0_2 Double value, boolean writeNullValue) {
+    public static void writeDouble(@NonNull Parcel parcel, int fieldId,
+                                   @NonNull Double value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -496,8 +496,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeIBinder(@e0_2 Parcel parcel, int fieldId,
-                                    @e0_2 IBinder value, boolean writeNullValue) {
+    public static void writeIBinder(@NonNull Parcel parcel, int fieldId,
+                                    @NonNull IBinder value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -518,8 +518,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeIBinderArray(@e0_2 Parcel parcel, int fieldId,
-                                         @e0_2 IBinder[] value, boolean writeNullValue) {
+    public static void writeIBinderArray(@NonNull Parcel parcel, int fieldId,
+                                         @NonNull IBinder[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -540,8 +540,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeIBinderList(@e0_2 Parcel parcel, int fieldId,
-                                        @e0_2 List<IBinder> value, boolean writeNullValue) {
+    public static void writeIBinderList(@NonNull Parcel parcel, int fieldId,
+                                        @NonNull List<IBinder> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -563,8 +563,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseIBinderArray(@e0_2 Parcel parcel, int fieldId,
-                                               @e0_2 SparseArray<IBinder> value, boolean writeNullValue) {
+    public static void writeSparseIBinderArray(@NonNull Parcel parcel, int fieldId,
+                                               @NonNull SparseArray<IBinder> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -588,7 +588,7 @@ public class ParcelWriter {
      * @param fieldId the field ID for the data being written
      * @param value is written to parcel with fieldId
      */
-    public static void writeIntValue(@e0_2 Parcel parcel, int fieldId, int value) {
+    public static void writeIntValue(@NonNull Parcel parcel, int fieldId, int value) {
         writeTagHeader(parcel, fieldId, 4);
         parcel.writeInt(value);
     }
@@ -599,7 +599,7 @@ public class ParcelWriter {
      * @param fieldId the field ID for the data being written
      * @param value is written to parcel with fieldId
      */
-    public static void writeShortValue(@e0_2 Parcel parcel, int fieldId, short value) {
+    public static void writeShortValue(@NonNull Parcel parcel, int fieldId, short value) {
         writeTagHeader(parcel, fieldId, 4);
         // The short is widened to an int, so the header size is 4.
         parcel.writeInt(value);
@@ -613,8 +613,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeIntArray(@e0_2 Parcel parcel, int fieldId,
-                                     @e0_2 int[] value, boolean writeNullValue) {
+    public static void writeIntArray(@NonNull Parcel parcel, int fieldId,
+                                     @NonNull int[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -635,8 +635,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeIntList(@e0_2 Parcel parcel, int fieldId,
-                                    @e0_2 List<Integer> value, boolean writeNullValue) {
+    public static void writeIntList(@NonNull Parcel parcel, int fieldId,
+                                    @NonNull List<Integer> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -662,8 +662,8 @@ public class ParcelWriter {
      *                       the value is null, otherwise, if false,
      *                       will do nothing.
      */
-    public static void writeInteger(@e0_2 Parcel parcel, int fieldId,
-                                    @e0_2 Integer value, boolean writeNullValue) {
+    public static void writeInteger(@NonNull Parcel parcel, int fieldId,
+                                    @NonNull Integer value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -683,8 +683,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeList(@e0_2 Parcel parcel, int fieldId,
-                                 @e0_2 List value, boolean writeNullValue) {
+    public static void writeList(@NonNull Parcel parcel, int fieldId,
+                                 @NonNull List value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -705,7 +705,7 @@ public class ParcelWriter {
      * @param fieldId the field ID for the data being written
      * @param value is written to parcel with fieldId
      */
-    public static void writeLongValue(@e0_2 Parcel parcel, int fieldId, long value) {
+    public static void writeLongValue(@NonNull Parcel parcel, int fieldId, long value) {
         writeTagHeader(parcel, fieldId, 8);
         parcel.writeLong(value);
     }
@@ -718,8 +718,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeLongArray(@e0_2 Parcel parcel, int fieldId,
-                                      @e0_2 long[] value, boolean writeNullValue) {
+    public static void writeLongArray(@NonNull Parcel parcel, int fieldId,
+                                      @NonNull long[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -740,8 +740,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeLongList(@e0_2 Parcel parcel, int fieldId,
-                                     @e0_2 List<Long> value, boolean writeNullValue) {
+    public static void writeLongList(@NonNull Parcel parcel, int fieldId,
+                                     @NonNull List<Long> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -767,8 +767,8 @@ public class ParcelWriter {
      *                       the value is null, otherwise, if false,
      *                       will do nothing.
      */
-    public static void writeLong(@e0_2 Parcel parcel, int fieldId,
-                                 @e0_2 Long value, boolean writeNullValue) {
+    public static void writeLong(@NonNull Parcel parcel, int fieldId,
+                                 @NonNull Long value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -790,8 +790,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *           Parcel for an absent value.
      */
-    public static void writeParcel(@e0_2 Parcel parcel, int fieldId,
-                                   @e0_2 Parcel value, boolean writeNullValue) {
+    public static void writeParcel(@NonNull Parcel parcel, int fieldId,
+                                   @NonNull Parcel value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -813,8 +813,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeParcelArray(@e0_2 Parcel parcel, int fieldId,
-                                        @e0_2 Parcel[] value, boolean writeNullValue) {
+    public static void writeParcelArray(@NonNull Parcel parcel, int fieldId,
+                                        @NonNull Parcel[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -847,8 +847,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeParcelList(@e0_2 Parcel parcel, int fieldId,
-                                       @e0_2 List<Parcel> value, boolean writeNullValue) {
+    public static void writeParcelList(@NonNull Parcel parcel, int fieldId,
+                                       @NonNull List<Parcel> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -881,8 +881,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseParcelArray(@e0_2 Parcel parcel, int fieldId,
-                                              @e0_2 SparseArray<Parcel> value, boolean writeNullValue) {
+    public static void writeSparseParcelArray(@NonNull Parcel parcel, int fieldId,
+                                              @NonNull SparseArray<Parcel> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -920,8 +920,8 @@ public class ParcelWriter {
      *                       the value is null, otherwise, if false,
      *                       will do nothing.
      */
-    public static void writeParcelable(@e0_2 Parcel parcel, int fieldId,
-                                       @e0_2 Parcelable value, int parcelableFlags,
+    public static void writeParcelable(@NonNull Parcel parcel, int fieldId,
+                                       @NonNull Parcelable value, int parcelableFlags,
                                        boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
@@ -946,8 +946,8 @@ public class ParcelWriter {
      *          Parcel absent value.
      */
     public static <T extends Parcelable> void writeSparseParcelableArray(
-            @e0_2 Parcel parcel, int fieldId,
-            @e0_2 SparseArray<T> value,
+            @NonNull Parcel parcel, int fieldId,
+            @NonNull SparseArray<T> value,
             boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
@@ -986,8 +986,8 @@ public class ParcelWriter {
      *                       the value is null, otherwise, if false,
      *                       will do nothing.
      */
-    public static void writePendingIntent(@e0_2 Parcel parcel, int fieldId,
-                                          @e0_2 PendingIntent value, boolean writeNullValue) {
+    public static void writePendingIntent(@NonNull Parcel parcel, int fieldId,
+                                          @NonNull PendingIntent value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1011,8 +1011,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseBooleanArray(@e0_2 Parcel parcel, int fieldId,
-                                               @e0_2 SparseBooleanArray value, boolean writeNullValue) {
+    public static void writeSparseBooleanArray(@NonNull Parcel parcel, int fieldId,
+                                               @NonNull SparseBooleanArray value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1034,8 +1034,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseIntArray(@e0_2 Parcel parcel, int fieldId,
-                                           @e0_2 SparseIntArray value, boolean writeNullValue) {
+    public static void writeSparseIntArray(@NonNull Parcel parcel, int fieldId,
+                                           @NonNull SparseIntArray value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1063,8 +1063,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseLongArray(@e0_2 Parcel parcel, int fieldId,
-                                            @e0_2 SparseLongArray value, boolean writeNullValue) {
+    public static void writeSparseLongArray(@NonNull Parcel parcel, int fieldId,
+                                            @NonNull SparseLongArray value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1091,8 +1091,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeString(@e0_2 Parcel parcel, int fieldId,
-                                   @e0_2 String value, boolean writeNullValue) {
+    public static void writeString(@NonNull Parcel parcel, int fieldId,
+                                   @NonNull String value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1114,8 +1114,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeStringArray(@e0_2 Parcel parcel, int fieldId,
-                                        @e0_2 String[] value, boolean writeNullValue) {
+    public static void writeStringArray(@NonNull Parcel parcel, int fieldId,
+                                        @NonNull String[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1138,8 +1138,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeStringList(@e0_2 Parcel parcel, int fieldId,
-                                       @e0_2 List<String> value, boolean writeNullValue) {
+    public static void writeStringList(@NonNull Parcel parcel, int fieldId,
+                                       @NonNull List<String> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1160,8 +1160,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeSparseStringArray(@e0_2 Parcel parcel, int fieldId,
-                                              @e0_2 SparseArray<String> value, boolean writeNullValue) {
+    public static void writeSparseStringArray(@NonNull Parcel parcel, int fieldId,
+                                              @NonNull SparseArray<String> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1189,7 +1189,7 @@ public class ParcelWriter {
      *         may be used as an argument to {@link #finishObjectHeader(Parcel, int)}
      *         to complete the object.
      */
-    public static int beginObjectHeader(@e0_2 Parcel parcel) {
+    public static int beginObjectHeader(@NonNull Parcel parcel) {
         // 20293 is the fixed field ID that marks an object header. Because it goes through
         // writeHeaderStart, the returned position is the start of the object's body, and the
         // body's length is filled in by finishObjectHeader.
@@ -1210,7 +1210,7 @@ public class ParcelWriter {
      * @param headerPosition the position of the object header returned
      *                       by {@link #beginObjectHeader(Parcel)}.
      */
-    public static void finishObjectHeader(@e0_2 Parcel parcel, int headerPosition) {
+    public static void finishObjectHeader(@NonNull Parcel parcel, int headerPosition) {
         // Every beginObjectHeader must be paired with this call, using the same position. Until
         // then the object's length slot holds 0.
         writeHeaderEnd(parcel, headerPosition);
@@ -1226,8 +1226,8 @@ public class ParcelWriter {
      *          Parcel absent value.
      */
     public static <T extends Parcelable> void writeParcelableArray(
-            @e0_2 Parcel parcel, int fieldId,
-            @e0_2 T[] value, int pareclableFlags,
+            @NonNull Parcel parcel, int fieldId,
+            @NonNull T[] value, int pareclableFlags,
             boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
@@ -1261,8 +1261,8 @@ public class ParcelWriter {
      *          Parcel absent value.
      */
     public static <T extends Parcelable> void writeParcelableList(
-            @e0_2 Parcel parcel, int fieldId,
-            @e0_2 List<T> value, boolean writeNullValue) {
+            @NonNull Parcel parcel, int fieldId,
+            @NonNull List<T> value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1292,8 +1292,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeBigDecimal(@e0_2 Parcel parcel, int fieldId,
-                                       @e0_2 BigDecimal value, boolean writeNullValue) {
+    public static void writeBigDecimal(@NonNull Parcel parcel, int fieldId,
+                                       @NonNull BigDecimal value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1316,8 +1316,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeBigInteger(@e0_2 Parcel parcel, int fieldId,
-                                       @e0_2 BigInteger value, boolean writeNullValue) {
+    public static void writeBigInteger(@NonNull Parcel parcel, int fieldId,
+                                       @NonNull BigInteger value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1337,8 +1337,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeBigDecimalArray(@e0_2 Parcel parcel, int fieldId,
-                                            @e0_2 BigDecimal[] value, boolean writeNullValue) {
+    public static void writeBigDecimalArray(@NonNull Parcel parcel, int fieldId,
+                                            @NonNull BigDecimal[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);
@@ -1367,8 +1367,8 @@ public class ParcelWriter {
      * @param writeNullValue if true, will write an empty field to the
      *          Parcel absent value.
      */
-    public static void writeBigIntegerArray(@e0_2 Parcel parcel, int fieldId,
-                                            @e0_2 BigInteger[] value, boolean writeNullValue) {
+    public static void writeBigIntegerArray(@NonNull Parcel parcel, int fieldId,
+                                            @NonNull BigInteger[] value, boolean writeNullValue) {
         if (value == null) {
             if (writeNullValue) {
                 writeTagHeader(parcel, fieldId, 0);

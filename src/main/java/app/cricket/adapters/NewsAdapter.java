@@ -87,11 +87,11 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
 
         /*Set data */
 
-        holder.headlineView.setText(intro);
+        holder.headlineView.setText(head);
         // The publish date was cut by nine characters above, so getPubdate() must return a
         // non-null string of at least nine characters, or substring throws.
         holder.timeView.setText(dates);
-        holder.introView.setText(head);
+        holder.introView.setText(intro);
         // Picasso loads the image asynchronously into newsImage with a rounded, non-oval
         // transformation.
         Picasso.get().load(imgurl).fit().transform(new RoundedTransformationBuilder().borderWidthDp(0.0F).cornerRadiusDp(5.0F).oval(false).build()).into(holder.newsImage);

@@ -84,7 +84,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             String seriesName = itemsco.getSeries_name();
             String matchFormat = itemsco.getSubtitle();
             String team1Name = itemsco.getTeamName1();
-            String team2Name = itemsco.getSeries_name();
+            String team2Name = itemsco.getTeamName2();
             String team1Img = itemsco.getImage1();
             String team2Img = itemsco.getImage2();
             String date = itemsco.getStartat();

@@ -16,7 +16,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +52,9 @@ public class AppDriver {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Intents handed to other apps (custom tabs, the store, a browser), in order. */
     public final List<Intent> external = new ArrayList<>();
-    private int notificationsSeen;
+    /** Notifications already reported (a message posted again under the same id is a new one). */
+    private final java.util.Set<Notification> notificationsSeen =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** Starts the stand-in server once per JVM and points the app's hosts at it. */
     public static StandInServer server() {
@@ -63,6 +67,41 @@ public class AppDriver {
 
     public AppDriver() {
         server();
+        retrofitAsOnAndroid();
+        createProviders();
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app's process starts. */
+    private void createProviders() {
+        try {
+            android.content.pm.ProviderInfo[] providers = app.getPackageManager().getPackageInfo(
+                    app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+            if (providers == null) return;
+            for (android.content.pm.ProviderInfo info : providers) {
+                Robolectric.setupContentProvider(
+                        Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Retrofit picks its platform by the VM's name: on Android ("Dalvik") it hands each reply to the
+     * main thread. Robolectric's VM has another name, so Retrofit is set up here as on Android
+     * (OkHttp, set up first, keeps its JVM platform).
+     */
+    private static void retrofitAsOnAndroid() {
+        okhttp3.internal.platform.Platform.Companion.get();
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     public Activity top() {
@@ -175,7 +214,10 @@ public class AppDriver {
 
     public void tap(String idName) {
         View v = view(idName);
-        if (!v.performClick()) v.callOnClick();
+        if (v instanceof RatingBar) {
+            // A touch on a rating bar sets its rating; a tap at its end gives every star.
+            ((RatingBar) v).setRating(((RatingBar) v).getNumStars());
+        } else if (!v.performClick()) v.callOnClick();
         settle(300);
     }
 
@@ -264,19 +306,33 @@ public class AppDriver {
         throw new IllegalArgumentException("no receiver " + name);
     }
 
-    /** Delivers a push message to the app's messaging service, as the messaging host does. */
+    /**
+     * Delivers a push message as the messaging host does: the RECEIVE broadcast goes to the
+     * messaging library's receiver, which queues it and starts the app's MESSAGING_EVENT service;
+     * the service takes the queued message.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void push(java.util.Map<String, String> data) {
         try {
-            Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+            // A high-priority message: the host sends it as a foreground broadcast, so the library
+            // starts the service (on API 26+ it binds to it for other messages).
+            Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                    .addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
             for (java.util.Map.Entry<String, String> e : data.entrySet()) {
                 intent.putExtra(e.getKey(), e.getValue());
             }
-            Class cls = Class.forName(
-                    "app.veldaren.calculatorvault.lock_ipltata_live_api.NotifFirebaseMessagingService");
-            ServiceController<?> service = Robolectric.buildService(cls, intent).create();
+            java.util.Set<Notification> before = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            before.addAll(notifications());
+            app.sendBroadcast(intent);
+            Intent start = null;
+            for (int i = 0; i < 40 && (start = shadowOf(app).getNextStartedService()) == null; i++) {
+                settle(50);
+            }
+            if (start == null) throw new IllegalStateException("no service started for the push");
+            Class cls = Class.forName(start.getComponent().getClassName());
+            ServiceController<?> service = Robolectric.buildService(cls, start).create();
             service.startCommand(0, 1);
-            for (int i = 0; i < 40 && notifications().size() <= notificationsSeen; i++) {
+            for (int i = 0; i < 40 && before.containsAll(notifications()); i++) {
                 settle(50);
             }
             service.destroy();
@@ -311,6 +367,22 @@ public class AppDriver {
         return out;
     }
 
+    /** The web views that the top activity shows. */
+    public List<WebView> webViews() {
+        List<WebView> out = new ArrayList<>();
+        if (top() != null) collectWebViews(top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectWebViews(View v, List<WebView> out) {
+        if (!v.isShown()) return;
+        if (v instanceof WebView) out.add((WebView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collectWebViews(g.getChildAt(i), out);
+        }
+    }
+
     private static void collect(View v, List<String> out) {
         if (!v.isShown()) return;
         if (v instanceof TextView) {
@@ -323,19 +395,22 @@ public class AppDriver {
         }
     }
 
-    /** Prints the top activity, its texts and new notifications. */
+    /** Prints the top activity, its texts, the address each web view loads and new notifications. */
     public void report(String step) {
         System.out.println("== " + step);
         System.out.println("  activity: " + (top() == null ? "(none)" : top().getClass().getName()));
         System.out.println("  texts: " + String.join(" | ", texts()));
+        for (WebView w : webViews()) {
+            System.out.println("  web view loads: " + shadowOf(w).getLastLoadedUrl());
+        }
         List<Notification> posted = notifications();
-        for (int i = notificationsSeen; i < posted.size(); i++) {
+        for (int i = 0; i < posted.size(); i++) {
             Notification n = posted.get(i);
+            if (!notificationsSeen.add(n)) continue;
             System.out.println("  notification " + i + ": "
                     + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        notificationsSeen = posted.size();
     }
 
     /** Draws the top activity's window into a PNG. */

@@ -47,7 +47,9 @@ public class StartDriver {
                 case "push":
                     Map<String, String> data = new LinkedHashMap<>();
                     for (String pair : arg.split(",")) {
-                        data.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                        // "{server}" in a value stands for the stand-in server (e.g. image={server}/img/a.png).
+                        data.put(pair.substring(0, pair.indexOf('=')),
+                                pair.substring(pair.indexOf('=') + 1).replace("{server}", AppDriver.server().url()));
                     }
                     driver.push(data);
                     break;

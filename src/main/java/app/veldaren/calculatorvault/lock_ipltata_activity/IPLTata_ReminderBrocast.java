@@ -23,7 +23,7 @@ public class IPLTata_ReminderBrocast extends BroadcastReceiver {
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 100 with FLAG_UPDATE_CURRENT reuses one PendingIntent across broadcasts and
         // refreshes its extras instead of creating new ones.
-        PendingIntent pendingIntent=PendingIntent.getActivity(context,100,i,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent=PendingIntent.getActivity(context,100,i,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String title_notification="IPL LIVE";
         String text_notification="Please Click here to watch Today's LIVE IPL Score";

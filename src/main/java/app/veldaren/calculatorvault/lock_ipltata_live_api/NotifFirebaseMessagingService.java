@@ -101,7 +101,7 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
         stackBuilder.addNextIntent(intent);
         // Request code 0 is shared by every notification, so with FLAG_UPDATE_CURRENT only the
         // newest intent's extras survive for this PendingIntent.
-        PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
         notificationBuilder.setContentIntent(pendingIntent);
@@ -161,9 +161,7 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
-        // The flag has no mutability bit, which API 31 and above reject when the PendingIntent is
-        // created.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
         notificationBuilder.setContentIntent(pendingIntent);

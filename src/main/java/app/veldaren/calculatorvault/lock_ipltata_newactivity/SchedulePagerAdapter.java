@@ -19,8 +19,7 @@ public class SchedulePagerAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        // Position 0 is the team list and position 1 is the schedule. Any other position falls
-        // back to a new team list.
+        // Position 0 is team one's squad and position 1 is team two's.
         if (position == 0) {
             return new TeamListFragment();
         } else if (position == 1) {
@@ -31,9 +30,7 @@ public class SchedulePagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // The third page has a fragment but getPageTitle returns null for it, so its tab shows no
-        // label.
-        return 3; // Three pages; only the first two have titles
+        return 2; // One page per team of the match
     }
 
     @Override
@@ -41,9 +38,9 @@ public class SchedulePagerAdapter extends FragmentPagerAdapter {
         if (position == 0) {
             // Titles are read from SelectedPlayer when the tabs are set up, so those fields must
             // be filled before that.
-            return SelectedPlayer.teamName;
+            return SelectedPlayer.teamOne;
         } else if (position == 1) {
-            return SelectedPlayer.scheduleTitle;
+            return SelectedPlayer.teamTwo;
         }
         return null;
     }

@@ -34,7 +34,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fragment form of the player list, fetching the team identified by SelectedPlayer.teamUri.
+ * Fragment form of the player list, fetching the team identified by SelectedPlayer.teamOneUri.
  */
 public class TeamListFragment extends Fragment {
 
@@ -54,7 +54,7 @@ public class TeamListFragment extends Fragment {
         // The dialog is dismissed only on a successful response; failures leave it showing.
         LoadingDialog.show(getActivity());
 
-        Call<IPlTeamListExample> call = RetrofitClients.getPrimaryRetrofit().create(ApiService.class).getTeamById(SelectedPlayer.teamUri);
+        Call<IPlTeamListExample> call = RetrofitClients.getPrimaryRetrofit().create(ApiService.class).getTeamById(SelectedPlayer.teamOneUri);
         call.enqueue(new Callback<IPlTeamListExample>() {
             @Override
             public void onResponse(@NonNull Call<IPlTeamListExample> call, @NonNull Response<IPlTeamListExample> response) {

@@ -30,7 +30,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the player list for the team id held in SelectedPlayer.teamId, fetched once each time the
+ * Shows the player list for the team uri held in SelectedPlayer.teamTwoUri, fetched once each time the
  * view is created.
  */
 public class TeamScheduleFragment extends Fragment {
@@ -60,7 +60,7 @@ public class TeamScheduleFragment extends Fragment {
         ApiService apiService = RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
         // The request uses whatever team id is in the static SelectedPlayer at this moment, so
         // that value must be set before this fragment is shown.
-        Call<IPlTeamListExample> call = apiService.getTeamById(SelectedPlayer.teamId);
+        Call<IPlTeamListExample> call = apiService.getTeamById(SelectedPlayer.teamTwoUri);
         call.enqueue(new Callback<IPlTeamListExample>() {
             @Override
             public void onFailure(Call<IPlTeamListExample> call, Throwable throwable) {}
@@ -127,8 +127,8 @@ public class TeamScheduleFragment extends Fragment {
             // The player's fields are copied into static SelectedPlayer before the ad so
             // PlayerActivity can read them once it opens.
             holder.itemView.setOnClickListener(v -> {
-                SelectedPlayer.image = player.getPlayerimage();
-                SelectedPlayer.name = player.getPlayername();
+                SelectedPlayer.playerImage = player.getPlayerimage();
+                SelectedPlayer.playerName = player.getPlayername();
                 SelectedPlayer.nationality = player.getNationality();
                 SelectedPlayer.captainImage = player.getCaptainimage();
                 SelectedPlayer.dob = player.getDob();

@@ -3,6 +3,7 @@ package app.veldaren.calculatorvault.lock_ipltata_newads;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -30,7 +31,7 @@ public class BannerAdManager {
      * Adds an adaptive banner only when BANNER_ON_OFF is 1; any other value, including the default
      * 0 when no config was stored, collapses the container instead.
      */
-    public void showBanner(Activity activity, RelativeLayout bannerContainer) {
+    public void showBanner(Activity activity, ViewGroup bannerContainer) {
 
         int bannerSwitch=PrefHelper.getInt2(activity,PrefHelper.BANNER_ON_OFF,0);
 
@@ -77,14 +78,13 @@ public class BannerAdManager {
             int heightInDp = 0;
             float scale = activity.getResources().getDisplayMetrics().density;
             // With heightInDp 0 the height is always 0 px whatever the density, hiding the
-            // container while it stays aligned to the parent bottom.
+            // container.
             int heightInPixels = (int) ((heightInDp * scale) + 0);
 
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
-                    RelativeLayout.LayoutParams.WRAP_CONTENT,
-                    heightInPixels
-            );
-            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            // The container keeps its own parent's layout params (not every container sits in a
+            // RelativeLayout); only its height changes.
+            ViewGroup.LayoutParams layoutParams = bannerContainer.getLayoutParams();
+            layoutParams.height = heightInPixels;
 
             bannerContainer.setLayoutParams(layoutParams);
     }

@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Settings are fixed at build time; the flag and geography never change after construction.

@@ -1,8 +1,8 @@
 package com.google.android.ump;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import sdk.Keep;
+import androidx.annotation.Keep;
 
 public class ConsentRequestParameters {
     private final boolean a;

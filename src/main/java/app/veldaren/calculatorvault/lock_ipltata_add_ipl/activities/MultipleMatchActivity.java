@@ -51,7 +51,7 @@ public class MultipleMatchActivity extends BaseActivity {
             }
 
             @Override
-            public void onItemLongClick(View view, int position) {
+            public void onLongItemClick(View view, int position) {
             }
         }));
         // setup refresh listener which triggers new data loading

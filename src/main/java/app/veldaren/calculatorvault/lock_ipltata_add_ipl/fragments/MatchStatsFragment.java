@@ -83,7 +83,7 @@ public class MatchStatsFragment extends BaseFragment {
     // Requests the stats of the current match and shows them as tabs.
     private void loadStats() {
         try {
-            if (isNetworkConnected()) {
+            if (isNetworkAvailable()) {
                 showProgress("Loading..");
                 HashMap hashMap = new HashMap();
                 // The id is sent as a string, taken from the static HomeActivity.matchId, so it
@@ -93,7 +93,7 @@ public class MatchStatsFragment extends BaseFragment {
                     @Override
                     public void onFailure(Call<MatchStatsModel> call, Throwable throwable) {
                         MatchStatsFragment.this.hideProgress();
-                        MatchStatsFragment.this.showToast(MatchStatsFragment.this.context,
+                        MatchStatsFragment.this.showMessage(MatchStatsFragment.this.context,
                                 MatchStatsFragment.this.getString(R.string.inter_conn_weak));
                     }
 
@@ -123,7 +123,7 @@ public class MatchStatsFragment extends BaseFragment {
                             }
                             hideProgress();
                         } else {
-                            showToast(context, getString(R.string.api_error));
+                            showMessage(context, getString(R.string.api_error));
                             hideProgress();
                         }
                     }catch (Exception e) {
@@ -132,7 +132,7 @@ public class MatchStatsFragment extends BaseFragment {
                     }
                 });
             } else {
-                showMessage("No internet! Please try again");
+                showMessage(context, "No internet! Please try again");
             }
         } catch (Exception e) {
             Log.d("", "");

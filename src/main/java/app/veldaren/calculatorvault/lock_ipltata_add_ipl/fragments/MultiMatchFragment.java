@@ -188,7 +188,7 @@ public class MultiMatchFragment extends BaseFragment {
             if (getActivity() != null && isNetworkAvailable()) {
                 showRefreshing(swipeRefresh);
 
-                getApi(getApiBase()).getUpcomingMatches().enqueue(new Callback<GetUpcomingMatchesPojo>() {
+                getApiService(getApiClient()).getUpcomingMatches().enqueue(new Callback<GetUpcomingMatchesPojo>() {
 
                     @Override
                     public void onFailure(Call<GetUpcomingMatchesPojo> call, Throwable t) {
@@ -233,7 +233,7 @@ public class MultiMatchFragment extends BaseFragment {
     public void loadMatches() {
         try {
             if (isNetworkAvailable()) {
-                getApi(getApiBase()).getMultipleMatches().enqueue(new Callback<ArrayList<MultimatchPojo>>() {
+                getApiService(getApiClient()).getMultipleMatches().enqueue(new Callback<ArrayList<MultimatchPojo>>() {
                     @Override
                     public void onFailure(Call<ArrayList<MultimatchPojo>> call, Throwable t) {
                         Log.e("onFailure ", "" + t.getMessage());

@@ -117,7 +117,7 @@ public class PlayingXiFragment extends BaseFragment {
                 showRefreshing(swipeRefresh);
                 HashMap map = new HashMap();
                 map.put("MatchId", "" + HomeActivity.matchId);
-                getApi(getApiBase()).getAllPlayers(map).enqueue(new retrofit2.Callback<GetAllPlayersPojo>() {
+                getApiService(getApiClient()).getAllPlayers(map).enqueue(new retrofit2.Callback<GetAllPlayersPojo>() {
 
                     @Override
                     public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {

@@ -208,7 +208,7 @@ public class PlayingXiFragment2 extends BaseFragment{
                 });
 
             } else {
-                showToast("No internet! Please try again");
+                showMessage(context, "No internet! Please try again");
 
             }
 

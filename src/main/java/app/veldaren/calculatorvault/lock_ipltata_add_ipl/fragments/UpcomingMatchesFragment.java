@@ -143,7 +143,7 @@ public class UpcomingMatchesFragment extends BaseFragment {
                 });
 
             } else {
-                showToast("No internet! Please try again");
+                showMessage(context, "No internet! Please try again");
             }
 
         } catch (Exception e) {

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -520,7 +519,7 @@ public class LiveScoreFragment extends Fragment {
             showErrorDialog(ApiConstants.errorTitle, ApiConstants.errorMessage);
         }
 
-        RelativeLayout frameLayout = rootView.findViewById(R.id.frmlaytwo);
+        FrameLayout frameLayout = rootView.findViewById(R.id.frmlaytwo);
         // The banner is placed whether or not the screen was set up.
         BannerAdManager.getInstance().showBanner(getActivity(), frameLayout);
         return rootView;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.veldaren.calculatorvault.R;
-import app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.TeamRankAdapter;
+import app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.TeamRankingAdapter;
 import app.veldaren.calculatorvault.lock_ipltata_model.TeamRanking;
 
 import com.android.volley.AuthFailureError;
@@ -59,7 +59,7 @@ public class TeamsFragment extends Fragment {
     private ProgressBar progressBar;
     private View rootView;
     private RecyclerView recyclerView;
-    private TeamRankAdapter adapter;
+    private TeamRankingAdapter adapter;
     private List<TeamRanking> teams;
     private RequestQueue requestQueue;
     private String firstSerialId, secondSerialId, thirdSerialId;
@@ -112,7 +112,7 @@ public class TeamsFragment extends Fragment {
         // The adapter keeps this same list instance. loadTeams() clears it in place and calls
         // notifyDataSetChanged(), so `teams` must never be reassigned or the adapter would show a
         // stale list.
-        adapter = new TeamRankAdapter(teams);
+        adapter = new TeamRankingAdapter(teams);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
@@ -213,16 +213,22 @@ public class TeamsFragment extends Fragment {
                                 }
                             }
 
-                            // Serial ids are only parsed, the results are not used
+                            // The second and third serial ids mark where ODI and T20 start
                             Integer.parseInt(firstSerialId);
-                            Integer.parseInt(secondSerialId);
-                            Integer.parseInt(thirdSerialId);
+                            int second = Integer.parseInt(secondSerialId);
+                            int third = Integer.parseInt(thirdSerialId);
 
-                            // Parse teams array
+                            // Parse teams array: each row of the chosen category is added
                             JSONArray teamsArray = response.getJSONArray("teams");
                             for (int i = 0; i < teamsArray.length(); i++) {
                                 JSONObject teamObject = teamsArray.getJSONObject(i);
-                                Integer.parseInt(teamObject.getString("serial_id"));
+                                int serialId = Integer.parseInt(teamObject.getString("serial_id"));
+                                if ((category.equals("TEST") && serialId < second)
+                                        || (category.equals("ODI") && serialId >= second && serialId < third)
+                                        || (category.equals("T20") && serialId >= third)) {
+                                    teams.add(new TeamRanking(teamObject.getString("name"), teamObject.getString("rank"),
+                                            teamObject.getString("rating"), teamObject.getString("points")));
+                                }
                             }
                             // notifyDataSetChanged() is called on both the success and the
                             // JSONException path. This makes the cleared list show up and hides

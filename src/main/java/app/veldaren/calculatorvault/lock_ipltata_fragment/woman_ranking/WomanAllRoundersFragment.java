@@ -51,7 +51,7 @@ public class WomanAllRoundersFragment extends Fragment {
     private ProgressBar progressBar;
     private TextView errorText;
     private RecyclerView recyclerView;
-    private app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.WomanBowlerRankAdapter adapter;
+    private app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.PlayerRankingListAdapter adapter;
     private List<PlayerRanking> playerList;
     private RequestQueue requestQueue;
     private ConstraintLayout testButton, odiButton;
@@ -103,7 +103,7 @@ public class WomanAllRoundersFragment extends Fragment {
         playerList = new ArrayList<>();
         // The adapter holds this same list object, so loadRankings must clear and refill it in
         // place, never replace it.
-        adapter = new app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.WomanBowlerRankAdapter(playerList);
+        adapter = new app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.PlayerRankingListAdapter(playerList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         recyclerView.setAdapter(adapter);

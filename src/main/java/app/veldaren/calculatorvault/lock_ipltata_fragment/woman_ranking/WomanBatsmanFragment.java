@@ -51,7 +51,7 @@ public class WomanBatsmanFragment extends Fragment {
     private ProgressBar progressBar;
     private TextView errorText;
     private RecyclerView recyclerView;
-    private app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.WomanBowlerRankAdapter adapter;
+    private app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.PlayerRankingListAdapter adapter;
     private List<PlayerRanking> playerList;
     private RequestQueue requestQueue;
     private ConstraintLayout testButton, odiButton;
@@ -102,7 +102,7 @@ public class WomanBatsmanFragment extends Fragment {
         playerList = new ArrayList<>();
         // The adapter keeps a reference to playerList, so the list is mutated in place rather than
         // reassigned.
-        adapter = new app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.WomanBowlerRankAdapter(playerList);
+        adapter = new app.veldaren.calculatorvault.lock_ipltata_adapter.ManRank.PlayerRankingListAdapter(playerList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         recyclerView.setAdapter(adapter);

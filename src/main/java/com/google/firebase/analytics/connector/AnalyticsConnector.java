@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.annotation.Size;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.WorkerThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sdk.Keep;
+import androidx.annotation.Keep;
 
 public interface AnalyticsConnector {
     /**

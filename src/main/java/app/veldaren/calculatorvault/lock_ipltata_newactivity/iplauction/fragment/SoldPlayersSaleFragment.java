@@ -55,8 +55,8 @@ public class SoldPlayersSaleFragment extends Fragment {
                     soldPlayers= response.body().getData();
                     adapter=new SoldPlayersSaleAdapter(soldPlayers);
                     // A span count of 1 makes the grid lay out as a single column.
-                    binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(),1));
-                    binding.recyclerView.setAdapter(adapter);
+                    binding.soldPlayerList.setLayoutManager(new GridLayoutManager(requireContext(),1));
+                    binding.soldPlayerList.setAdapter(adapter);
                 }
             }
 

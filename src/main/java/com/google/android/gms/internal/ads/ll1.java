@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import c.g0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
@@ -9,15 +9,15 @@ import java.util.ArrayList;
  * edits don't show up here.
  */
 public final class ll1 {
-    @g0_2
+    @Nullable
     private final y30 a;
-    @g0_2
+    @Nullable
     private final v30 b;
-    @g0_2
+    @Nullable
     private final l40 c;
-    @g0_2
+    @Nullable
     private final i40 d;
-    @g0_2
+    @Nullable
     private final b90 e;
     private final androidx.collection.i_2<String, e40> f;
     private final androidx.collection.i_2<String, b40> g;
@@ -32,37 +32,37 @@ public final class ll1 {
         this.e = jl.e;
     }
 
-    @g0_2
+    @Nullable
     public final y30 a() {
         return this.a;
     }
 
-    @g0_2
+    @Nullable
     public final v30 b() {
         return this.b;
     }
 
-    @g0_2
+    @Nullable
     public final l40 c() {
         return this.c;
     }
 
-    @g0_2
+    @Nullable
     public final i40 d() {
         return this.d;
     }
 
-    @g0_2
+    @Nullable
     public final b90 e() {
         return this.e;
     }
 
-    @g0_2
+    @Nullable
     public final e40 f(String key) {
         return this.f.get(key);
     }
 
-    @g0_2
+    @Nullable
     public final b40 g(String key) {
         return this.g.get(key);
     }

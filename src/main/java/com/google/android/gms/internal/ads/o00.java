@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.view.View;
 
-import c.g0_2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.zzf;
 
@@ -15,18 +15,18 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class o00 extends p00 {
 
     private final zzf E;
-    @g0_2
+    @Nullable
     private final String F;
     private final String G;
 
-    public o00(zzf adLoader, @g0_2 String str, String str2) {
+    public o00(zzf adLoader, @Nullable String str, String str2) {
         this.E = adLoader;
         this.F = str;
         this.G = str2;
     }
 
     @Override
-    public final void s(@g0_2 com.google.android.gms.dynamic.d_2 wrapper) {
+    public final void s(@Nullable com.google.android.gms.dynamic.d_2 wrapper) {
         // A null wrapper is ignored, so zza is only called when there is a view to unwrap.
         if (wrapper == null) {
             return;

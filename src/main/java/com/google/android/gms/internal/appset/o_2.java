@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.appset;
 
-import c.g0_2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.b0_2;
@@ -17,7 +17,7 @@ final class o_2 extends e_2 {
      * A null info gives a null result, which goes to the task together with the status.
      */
     @Override
-    public final void A2(Status status, @g0_2 k2.g_2 info) {
+    public final void A2(Status status, @Nullable k2.g_2 info) {
         k2.c_2 result;
         if (info != null) {
             result = new k2.c_2(info.T0(), info.J0());

@@ -3,7 +3,7 @@ package com.google.android.gms.common.util.concurrent;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.e0_2;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.internal.common.t_2;
 
@@ -18,12 +18,12 @@ public class a_2 implements Executor {
   private final Handler E;
 
   @n2.a_2
-  public a_2(@e0_2 Looper looper) {
+  public a_2(@NonNull Looper looper) {
     this.E = new t_2(looper);
   }
 
   @Override
-  public final void execute(@e0_2 Runnable command) {
+  public final void execute(@NonNull Runnable command) {
     // Never runs the task inline; it is queued even when called from the looper thread itself.
     E.post(command);
   }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import c.e0_2;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.y_2;
 
@@ -16,15 +16,15 @@ public class b_2 implements ThreadFactory {
   private final String a;
 
   @n2.a_2
-  public b_2(@e0_2 String name) {
+  public b_2(@NonNull String name) {
     // The name is checked at construction so newThread never has to deal with a null name.
     y_2.l(name, "Name must not be null");
     this.a = name;
   }
 
-  @e0_2
+  @NonNull
   @Override
-  public final Thread newThread(@e0_2 Runnable r) {
+  public final Thread newThread(@NonNull Runnable r) {
     // The task is wrapped so each new thread resets its priority to the default before running.
     Thread thread = b.newThread(new d_2(r, 0));
     thread.setName(a);

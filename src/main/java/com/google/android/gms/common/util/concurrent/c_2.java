@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import c.e0_2;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.y_2;
 
@@ -18,14 +18,14 @@ public class c_2 implements ThreadFactory {
   private final String a;
 
   @n2.a_2
-  public c_2(@e0_2 String name) {
+  public c_2(@NonNull String name) {
     y_2.l(name, "Name must not be null");
     this.a = name;
   }
 
-  @e0_2
+  @NonNull
   @Override
-  public final Thread newThread(@e0_2 Runnable r) {
+  public final Thread newThread(@NonNull Runnable r) {
     Thread thread = c.newThread(new d_2(r, 0));
     String raw = a;
     // The atomic counter keeps indices unique when threads are created concurrently; it starts at

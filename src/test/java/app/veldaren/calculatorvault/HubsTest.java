@@ -1,0 +1,69 @@
+package app.veldaren.calculatorvault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The match hubs (issue 9): a hub's tabs list the server's current, upcoming and finished matches;
+ * a current match opens its detail screen, whose pages show that match's players, runs and stats.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HubsTest {
+
+    /** Lets the hub's one-second polling and the requests run until the text shows (at most 20 s). */
+    private static List<String> waitFor(AppDriver d, String text) {
+        for (int i = 0; i < 40 && !String.join("|", d.texts()).contains(text); i++) d.settle(500);
+        return d.texts();
+    }
+
+    @Test
+    public void hubListsMatchesAndOpensMatchDetail() {
+        AppDriver d = new AppDriver();
+        d.launch();
+        d.settle(6000);
+        d.tap("biglivescore");
+        assertEquals("MultiHomeActivity", d.top().getClass().getSimpleName());
+        List<String> texts = waitFor(d, "Match 8,");
+        assertTrue(texts.containsAll(List.of("Match 8, Meridian T20 League 2031", "Live", "147/4", "119/3", "Match 10, Meridian T20 League 2031")));
+
+        d.tab("Upcoming");
+        texts = waitFor(d, "Foundry Park");
+        assertTrue(texts.contains("Match 10, Meridian T20 League 2031"));
+        assertFalse(texts.contains("Match 8, Meridian T20 League 2031"));
+        d.tab("Result");
+        assertTrue(waitFor(d, "won by").contains("Lantern Bay Lynx won by 25 runs"));
+
+        d.tab("Live");
+        waitFor(d, "Match 8,");
+        d.tapRow("recyclerMatches", 0);
+        assertEquals("HomeActivity", d.top().getClass().getSimpleName());
+        texts = waitFor(d, "Elias Marchetti");
+        assertTrue(texts.containsAll(List.of("Ridgeback Rovers (147/4)", "Harbour Hawks (119/3)", "Elias Marchetti", "Milo Stroud", "47")));
+
+        d.tab("Innings");
+        texts = waitFor(d, "Innings 1");
+        assertTrue(texts.containsAll(List.of("Ridgeback Rovers - Innings 1", "Harbour Hawks - Innings 1")));
+        assertFalse(texts.contains("Rhys Fairbairn"));
+        int rovers = texts.indexOf("Ridgeback Rovers - Innings 1") < texts.indexOf("Harbour Hawks - Innings 1") ? 0 : 1;
+        d.tapRow("expandableView", rovers);
+        assertTrue(d.texts().containsAll(List.of("Rhys Fairbairn", "31")));
+        d.tapRow("expandableView", rovers);
+        assertFalse(d.texts().contains("Rhys Fairbairn"));
+
+        d.tab("Stats");
+        texts = waitFor(d, "Top batters");
+        assertTrue(texts.containsAll(List.of("Match 8: Ridgeback Rovers vs Harbour Hawks", "Top batters", "Top bowlers", "Fall of wickets")));
+        WebView page = (WebView) d.view("webViewStats");
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<td>Milo Stroud</td><td>HAW</td><td>47</td>"));
+    }
+}
