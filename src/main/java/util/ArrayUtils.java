@@ -2,6 +2,7 @@ package util;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.Iterator;
 
 import androidx.annotation.Keep;
 
-@Hidden
+@VisibleForTesting
 @Keep
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -83,7 +84,7 @@ public final class ArrayUtils {
         // A null array counts as length zero, so the result is false.
         int length = array != null ? array.length : 0;
         for (int i = 0; i < length; i++) {
-            if (com.google.android.gms.common.internal.w_2.b(array[i], value)) {
+            if (com.google.android.gms.common.internal.Objects.equal(array[i], value)) {
                 // i is never negative here, so a match always returns true.
                 return i >= 0;
             }
@@ -115,7 +116,7 @@ public final class ArrayUtils {
                 int kept = 0;
                 for (int i = 0; i < length; i++) {
                     T element = array[i];
-                    if (!com.google.android.gms.common.internal.w_2.b(toRemove[0], element)) {
+                    if (!com.google.android.gms.common.internal.Objects.equal(toRemove[0], element)) {
                         result[kept] = element;
                         kept++;
                     }

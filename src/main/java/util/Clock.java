@@ -1,10 +1,10 @@
 package util;
 
-import com.google.android.gms.common.internal.d0_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 import androidx.annotation.Keep;
 
-@d0_2
+@ShowFirstParty
 @Keep
 public interface Clock {
     @Keep

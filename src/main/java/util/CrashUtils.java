@@ -32,8 +32,8 @@ public final class CrashUtils {
     public static boolean addToDropBox(@NonNull Context context, @NonNull Throwable exception){
         // Both arguments are checked; a failing check is logged and swallowed.
         try{
-            com.google.android.gms.common.internal.y_2.k(context);
-            com.google.android.gms.common.internal.y_2.k(exception);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(exception);
         }catch(Exception ex){
             Log.e("CrashUtils", "Error adding exception to DropBox!", ex);
             return false;

@@ -40,7 +40,7 @@ public class PackageUtils {
         try
         {
             // Flag 128 requests meta-data so applicationInfo.metaData is filled in.
-            return wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, 128);
+            return com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, 128);
         }
         catch(PackageManager.NameNotFoundException namenotfoundexception)
         {

@@ -7,21 +7,22 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.internal.common.h_2;
 
 import java.util.ArrayList;
 
 import androidx.annotation.Keep;
 import util.Base64Utils;
-import util.Hidden;
 
 /**
  * A class which has convenience methods to convert between a {@link Parcelable} and bytes.
  */
 @Keep
-@Hidden
+@VisibleForTesting
 public final class ParcelUtils {
     private ParcelUtils() {
     }
@@ -37,10 +38,10 @@ public final class ParcelUtils {
      */
     @NonNull
     @Keep
-    public static <T extends ParcelItem> T fromByteArray(@NonNull byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> T fromByteArray(@NonNull byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
         // This runs before the parcel is obtained, so a failure here leaves no pooled parcel
         // outstanding.
-        y_2.k(creator);
+        Preconditions.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         // The whole array is copied into the parcel, so an empty array yields an empty parcel and
         // the creator reads from no data.
@@ -69,7 +70,7 @@ public final class ParcelUtils {
      */
     @Nullable
     @Keep
-    public static <T extends ParcelItem> T fromIntentExtra(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> T fromIntentExtra(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // An absent key and a key holding another type both give null here.
         byte[] extra = intent.getByteArrayExtra(key);
         // A missing extra returns null instead of failing, which is why this method is nullable
@@ -92,7 +93,7 @@ public final class ParcelUtils {
      */
     @NonNull
     @Keep
-    public static <T extends ParcelItem> T fromEncodedString(@NonNull String encodedString, @NonNull Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> T fromEncodedString(@NonNull String encodedString, @NonNull Parcelable.Creator<T> creator) {
         // The string must use the URL-safe alphabet that toEncodedString writes; the decoded bytes
         // go straight to fromByteArray.
         return fromByteArray(Base64Utils.decodeBase64UrlSafe(encodedString), creator);
@@ -104,7 +105,7 @@ public final class ParcelUtils {
      */
     @Deprecated
     @Nullable
-    public static <T extends ParcelItem> ArrayList<T> fromBundleList(@NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> ArrayList<T> fromBundleList(@NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // The cast is unchecked. This only works for values written by toBundleList, which stores
         // an ArrayList of per-item byte arrays.
         ArrayList<byte[]> bytes = (ArrayList<byte[]>) bundle.getSerializable(key);
@@ -135,7 +136,7 @@ public final class ParcelUtils {
      */
     @Nullable
     @Keep
-    public static <T extends ParcelItem> ArrayList<T> fromBundle(@NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> ArrayList<T> fromBundle(@NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // This reads the single array written by toBundle. It does not read the per-item list
         // written by toBundleList, and the two formats are not interchangeable.
         return fromByteArrayList(bundle.getByteArray(key), creator);
@@ -145,7 +146,7 @@ public final class ParcelUtils {
      * Reads a typed list written as a single parcel back from its bytes.
      */
     @Nullable
-    public static <T extends ParcelItem> ArrayList<T> fromByteArrayList(@Nullable byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> ArrayList<T> fromByteArrayList(@Nullable byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
         // A null array means the key was absent; it returns null rather than an empty list.
         if (bytes == null) {
             return null;
@@ -178,7 +179,7 @@ public final class ParcelUtils {
     @Deprecated
     @Nullable
     @Keep
-    public static <T extends ParcelItem> ArrayList<T> fromIntentList(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> ArrayList<T> fromIntentList(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // The cast is unchecked. This pairs only with toIntentList, whose extra is an ArrayList of
         // per-item byte arrays.
         ArrayList<byte[]> bytes = (ArrayList<byte[]>) intent.getSerializableExtra(key);
@@ -206,7 +207,7 @@ public final class ParcelUtils {
      */
     @Nullable
     @Keep
-    public static <T extends ParcelItem> ArrayList<T> fromIntentByteList(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> ArrayList<T> fromIntentByteList(@NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // This pairs with toIntent, which stores every item in one marshalled typed list.
         return fromByteArrayList(intent.getByteArrayExtra(key), creator);
     }
@@ -220,7 +221,7 @@ public final class ParcelUtils {
      * @param <T> the type extending {@link ParcelItem}
      */
     @Deprecated
-    public static <T extends ParcelItem> void toBundleList(@NonNull Iterable<T> values, @NonNull Bundle bundle, @NonNull String key) {
+    public static <T extends SafeParcelable> void toBundleList(@NonNull Iterable<T> values, @NonNull Bundle bundle, @NonNull String key) {
         // Each item is marshalled on its own. An empty iterable stores an empty list, not null.
         ArrayList<byte[]> byteList = new ArrayList<>();
         for (T value : values) {
@@ -240,7 +241,7 @@ public final class ParcelUtils {
      * @param key the bundle extra name
      * @param <T> the type extending {@link ParcelItem}
      */
-    public static <T extends ParcelItem> void toBundle(@NonNull Iterable<T> values, @NonNull Bundle bundle, @NonNull String key) {
+    public static <T extends SafeParcelable> void toBundle(@NonNull Iterable<T> values, @NonNull Bundle bundle, @NonNull String key) {
         // All items go into one byte array, which fromBundle reads back.
         bundle.putByteArray(key, toByteArrayList(values));
     }
@@ -255,7 +256,7 @@ public final class ParcelUtils {
      */
     @Deprecated
     @Keep
-    public static <T extends ParcelItem> void toIntentList(@NonNull Iterable<T> values, @NonNull Intent intent, @NonNull String key) {
+    public static <T extends SafeParcelable> void toIntentList(@NonNull Iterable<T> values, @NonNull Intent intent, @NonNull String key) {
         // This is the same per-item format as toBundleList, but stored as an intent extra.
         ArrayList<byte[]> byteList = new ArrayList<>();
         for (T value : values) {
@@ -276,7 +277,7 @@ public final class ParcelUtils {
      * @param <T> the type extending {@link ParcelItem}
      */
     @Keep
-    public static <T extends ParcelItem> void toIntent(@NonNull Iterable<T> values, @NonNull Intent intent, @NonNull String key) {
+    public static <T extends SafeParcelable> void toIntent(@NonNull Iterable<T> values, @NonNull Intent intent, @NonNull String key) {
         // This stores one byte array holding the whole typed list, which fromIntentByteList reads
         // back.
         intent.putExtra(key, toByteArrayList(values));
@@ -292,7 +293,7 @@ public final class ParcelUtils {
      */
     @NonNull
     @Keep
-    public static <T extends ParcelItem> byte[] toByteArray(@NonNull T value) {
+    public static <T extends SafeParcelable> byte[] toByteArray(@NonNull T value) {
         Parcel parcel = Parcel.obtain();
         // Flags are 0, so no write-return-value behaviour is requested from the item.
         value.writeToParcel(parcel, 0);
@@ -313,7 +314,7 @@ public final class ParcelUtils {
      * @param <T> the type extending {@link ParcelItem}
      */
     @Keep
-    public static <T extends ParcelItem> void toIntentExtra(@NonNull T value, @NonNull Intent intent, @NonNull String key) {
+    public static <T extends SafeParcelable> void toIntentExtra(@NonNull T value, @NonNull Intent intent, @NonNull String key) {
         // This stores one byte array under the key, which fromIntentExtra reads back with the same
         // creator.
         intent.putExtra(key, toByteArray(value));
@@ -331,7 +332,7 @@ public final class ParcelUtils {
      */
     @NonNull
     @Keep
-    public static <T extends ParcelItem> String toEncodedString(@NonNull T value) {
+    public static <T extends SafeParcelable> String toEncodedString(@NonNull T value) {
         // The URL-safe Base64 form lets the bytes travel in text; fromEncodedString reverses it.
         return Base64Utils.encodeBase64UrlSafe(toByteArray(value));
     }
@@ -339,7 +340,7 @@ public final class ParcelUtils {
     /**
      * Writes all items as one typed list into a single parcel and returns its bytes.
      */
-    private static <T extends ParcelItem> byte[] toByteArrayList(Iterable<T> values) {
+    private static <T extends SafeParcelable> byte[] toByteArrayList(Iterable<T> values) {
         // The typed list is written with a leading count, so an empty iterable still produces a
         // non-empty array holding a count of 0.
         Parcel parcel = Parcel.obtain();

@@ -191,6 +191,10 @@ public class AppDriver {
         boolean popped = false;
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            if (ShadowTaskActivity.finishedAffinity.contains(done.get())) {
+                // finishAffinity(): the activities under it in the task finish too.
+                for (ActivityController<? extends Activity> below : stack) below.get().finish();
+            }
             done.pause().stop().destroy();
             popped = true;
         }
@@ -207,9 +211,34 @@ public class AppDriver {
     public View view(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) throw new IllegalArgumentException("no id " + idName);
-        View v = top().getWindow().getDecorView().findViewById(id);
+        View v = find(top().getWindow().getDecorView(), id);
+        if (v == null) v = top().getWindow().getDecorView().findViewById(id);
         if (v == null) throw new IllegalStateException("no view " + idName + " on " + top());
         return v;
+    }
+
+    /** The shown view with that id, on the page a pager shows. */
+    private static View find(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (!onPage(g, g.getChildAt(i))) continue;
+                View found = find(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** False for a pager's pages other than the one it shows. */
+    private static boolean onPage(ViewGroup parent, View child) {
+        if (!(parent instanceof ViewPager) || parent.getWidth() == 0) return true;
+        ViewPager pager = (ViewPager) parent;
+        int page = Math.round((child.getLeft() - pager.getPaddingLeft())
+                / (float) (pager.getWidth() + pager.getPageMargin()));
+        return page == pager.getCurrentItem();
     }
 
     public void tap(String idName) {
@@ -360,7 +389,7 @@ public class AppDriver {
         settle(200);
     }
 
-    /** The texts that the top activity shows. */
+    /** The texts that the top activity shows (of a pager, only the page on the screen). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         if (top() != null) collect(top().getWindow().getDecorView(), out);
@@ -391,7 +420,9 @@ public class AppDriver {
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (onPage(g, g.getChildAt(i))) collect(g.getChildAt(i), out);
+            }
         }
     }
 

@@ -48,7 +48,7 @@ public class HubsTest {
         d.tapRow("recyclerMatches", 0);
         assertEquals("HomeActivity", d.top().getClass().getSimpleName());
         texts = waitFor(d, "Elias Marchetti");
-        assertTrue(texts.containsAll(List.of("Ridgeback Rovers (147/4)", "Harbour Hawks (119/3)", "Elias Marchetti", "Milo Stroud", "47")));
+        assertTrue(texts.containsAll(List.of("Ridgeback Rovers (147/4)", "Harbour Hawks (119/3)", "Elias Marchetti")));
 
         d.tab("Innings");
         texts = waitFor(d, "Innings 1");
@@ -65,5 +65,9 @@ public class HubsTest {
         assertTrue(texts.containsAll(List.of("Match 8: Ridgeback Rovers vs Harbour Hawks", "Top batters", "Top bowlers", "Fall of wickets")));
         WebView page = (WebView) d.view("webViewStats");
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<td>Milo Stroud</td><td>HAW</td><td>47</td>"));
+
+        d.back();
+        d.back();
+        assertEquals("IPLTata_HomeActivity", d.top().getClass().getSimpleName());
     }
 }

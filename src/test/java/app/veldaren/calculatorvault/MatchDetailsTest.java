@@ -18,13 +18,10 @@ import java.util.List;
 public class MatchDetailsTest {
 
     @Test
-    public void liveListOpensEachMatchsOwnLiveScoreAndScorecard() {
+    public void liveMatchTappedInHomesStripShowsItsLiveScoreAndScorecard() {
         AppDriver driver = new AppDriver();
-        driver.start("IPLTata_LiveScoreActivity");
-        driver.settle(1500);
-        List<String> list = driver.texts();
-        assertTrue(list.toString(), list.contains("Ridgeback Rovers") && list.contains("Lantern Bay Lynx"));
-
+        driver.launch();
+        driver.settle(6000);
         driver.tapRow("homeScoreRecyclerView", 0);
         driver.settle(1500);
         assertEquals("IPLTata_DetailsScoreActivity", driver.top().getClass().getSimpleName());
@@ -34,8 +31,15 @@ public class MatchDetailsTest {
         assertEquals(View.VISIBLE, driver.view("liveStatusView").getVisibility());
         driver.tab("Scorecard");
         assertTrue(driver.texts().contains("Elias Marchetti"));
+    }
 
-        driver.back();
+    @Test
+    public void liveScoreListOpensEachMatchsOwnDetails() {
+        AppDriver driver = new AppDriver();
+        driver.start("IPLTata_LiveScoreActivity");
+        driver.settle(1500);
+        List<String> list = driver.texts();
+        assertTrue(list.toString(), list.contains("Ridgeback Rovers") && list.contains("Lantern Bay Lynx"));
         driver.tapRow("homeScoreRecyclerView", 1);
         driver.settle(1500);
         List<String> other = driver.texts();

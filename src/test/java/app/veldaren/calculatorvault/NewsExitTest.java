@@ -1,10 +1,10 @@
 package app.veldaren.calculatorvault;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,8 +100,7 @@ public class NewsExitTest {
         driver.tap("ratestar");
         assertEquals("market://details?id=app.veldaren.calculatorvault", driver.external.get(0).getDataString());
 
-        Activity exit = driver.top();
         driver.tap("exit");
-        assertTrue(exit.isFinishing());
+        assertNull(driver.top());
     }
 }

@@ -78,13 +78,14 @@ public class BannerAdManager {
             int heightInDp = 0;
             float scale = activity.getResources().getDisplayMetrics().density;
             // With heightInDp 0 the height is always 0 px whatever the density, hiding the
-            // container.
+            // container while it stays aligned to the parent bottom.
             int heightInPixels = (int) ((heightInDp * scale) + 0);
 
-            // The container keeps its own parent's layout params (not every container sits in a
-            // RelativeLayout); only its height changes.
-            ViewGroup.LayoutParams layoutParams = bannerContainer.getLayoutParams();
-            layoutParams.height = heightInPixels;
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT,
+                    heightInPixels
+            );
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
             bannerContainer.setLayoutParams(layoutParams);
     }

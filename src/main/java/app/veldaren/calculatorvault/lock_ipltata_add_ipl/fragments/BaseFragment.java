@@ -3,8 +3,6 @@ package app.veldaren.calculatorvault.lock_ipltata_add_ipl.fragments;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -12,7 +10,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.veldaren.calculatorvault.lock_ipltata_add_ipl.utility.MatchApiService;
 
-import java.util.concurrent.Executor;
 
 import api.ApiEndpoints;
 import api.NetworkUtils;
@@ -70,19 +67,12 @@ public class BaseFragment extends Fragment {
                 .show();
     }
 
-    /** One client for the match-centre host; its replies are delivered on the main thread. */
+    /** One client for the match-centre host. */
     public Retrofit getApiClient() {
         if (apiClient == null) {
-            final Handler mainThread = new Handler(Looper.getMainLooper());
             apiClient = new Retrofit.Builder()
                     .baseUrl(ApiEndpoints.resolve(API_BASE))
                     .client(new OkHttpClient())
-                    .callbackExecutor(new Executor() {
-                        @Override
-                        public void execute(Runnable command) {
-                            mainThread.post(command);
-                        }
-                    })
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
+import com.google.firebase.annotations.DeferredApi;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -43,7 +45,7 @@ public interface AnalyticsConnector {
      */
     @Keep
     @Nullable
-    @registration.RegistrationApi
+    @DeferredApi
     AnalyticsConnectorHandle g(@NonNull String str, @NonNull b_2 listener);
 
     @Keep

@@ -5,7 +5,9 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.common.t_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+import com.google.android.gms.internal.common.zze;
 
 import java.util.concurrent.Executor;
 
@@ -13,13 +15,13 @@ import java.util.concurrent.Executor;
  * Executor that runs each submitted task on the thread of the given looper, by posting it to a
  * handler.
  */
-@n2.a_2
+@KeepForSdk
 public class a_2 implements Executor {
   private final Handler E;
 
-  @n2.a_2
+  @KeepForSdk
   public a_2(@NonNull Looper looper) {
-    this.E = new t_2(looper);
+    this.E = new zze(looper);
   }
 
   @Override

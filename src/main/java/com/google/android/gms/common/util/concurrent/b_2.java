@@ -2,7 +2,9 @@ package com.google.android.gms.common.util.concurrent;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -10,15 +12,15 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Thread factory that gives every thread it creates the same fixed name.
  */
-@n2.a_2
+@KeepForSdk
 public class b_2 implements ThreadFactory {
   private final ThreadFactory b = Executors.defaultThreadFactory();
   private final String a;
 
-  @n2.a_2
+  @KeepForSdk
   public b_2(@NonNull String name) {
     // The name is checked at construction so newThread never has to deal with a null name.
-    y_2.l(name, "Name must not be null");
+    Preconditions.checkNotNull(name, "Name must not be null");
     this.a = name;
   }
 

@@ -2,7 +2,9 @@ package com.google.android.gms.common.util.concurrent;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.internal.y_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -11,15 +13,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Thread factory that numbers its threads, naming them like "worker[0]", "worker[1]", and so on.
  */
-@n2.a_2
+@KeepForSdk
 public class c_2 implements ThreadFactory {
   private final AtomicInteger b = new AtomicInteger();
   private final ThreadFactory c = Executors.defaultThreadFactory();
   private final String a;
 
-  @n2.a_2
+  @KeepForSdk
   public c_2(@NonNull String name) {
-    y_2.l(name, "Name must not be null");
+    Preconditions.checkNotNull(name, "Name must not be null");
     this.a = name;
   }
 
