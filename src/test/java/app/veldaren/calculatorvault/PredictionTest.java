@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import standin.StandInServer;
+
 /** Prediction lines: the match list, a match's four cards, and each card's team images and text. */
 @RunWith(RobolectricTestRunner.class)
 public class PredictionTest {
@@ -82,6 +84,23 @@ public class PredictionTest {
         for (String card : new String[]{"matchInfoGetProTeam", "matchInfoGetH2hTeam", "matchInfoGetFinalTeam",
                 "matchInfoGetprelineupTeam", "matchInfoScheduleBox"}) {
             assertFalse(d.view(card).isShown());
+        }
+    }
+
+    @Test
+    public void withTheBannerOffTheListStillFillsTheScreen() {
+        StandInServer.setConfig("Banner_On_OF", 0);
+        try {
+            AppDriver d = new AppDriver();
+            d.launch();
+            d.settle(6000);
+            d.tap("btn_prediction");
+            d.settle(1000);
+            assertEquals(0, d.view("bannerads").getHeight());
+            assertTrue(d.view("mainScreenAllMatches").getHeight() > 0);
+            assertTrue(d.texts().contains("Copper Valley Cobras"));
+        } finally {
+            StandInServer.resetConfig();
         }
     }
 }
