@@ -71,7 +71,7 @@ public class MatchStatsFragment extends BaseFragment {
     }
 
     /**
-     * The request needs the value of t() for its context and toasts, so nothing is loaded when t()
+     * The request needs the value of getActivity() for its context and toasts, so nothing is loaded when getActivity()
      * returns null.
      */
     public void loadStatsIfAttached() {

@@ -185,7 +185,7 @@ public class LiveScoreFragment extends Fragment {
             progressBar.setVisibility(View.GONE);
         }
 
-        // Skips the request when t() returns null; in that case no listener runs, so loading keeps
+        // Skips the request when getActivity() returns null; in that case no listener runs, so loading keeps
         // its current value.
         if (getActivity() != null) {
             JSONObject jsonBody = new JSONObject();
@@ -236,8 +236,8 @@ public class LiveScoreFragment extends Fragment {
 
                                 statusText.setText(status);
 
-                                // The response can arrive after t() has started returning null;
-                                // everything below touches the UI through A() and t(), so it is
+                                // The response can arrive after getActivity() has started returning null;
+                                // everything below touches the UI through getContext() and getActivity(), so it is
                                 // skipped in that case. loading is then never set back to true,
                                 // and the poller stops fetching.
                                 if (getActivity() != null) {
@@ -256,7 +256,7 @@ public class LiveScoreFragment extends Fragment {
                                         seriesNoLiveText.setText(status);
                                         // A status other than "Live" clears loading, but the same
                                         // handler sets it back to true further down, so polling
-                                        // carries on unless a JSON error or t() being null stops
+                                        // carries on unless a JSON error or getActivity() being null stops
                                         // it first.
                                         loading = false;
                                     }
@@ -435,7 +435,7 @@ public class LiveScoreFragment extends Fragment {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     error.printStackTrace();
-                    // Any network or HTTP error closes the screen with t().onBackPressed(), after
+                    // Any network or HTTP error closes the screen with getActivity().onBackPressed(), after
                     // a toast.
                     Toast.makeText(getContext(), "Please try again. Thank you.", Toast.LENGTH_LONG).show();
                     if (getActivity() != null) {
@@ -452,7 +452,7 @@ public class LiveScoreFragment extends Fragment {
     }
 
     /**
-     * The dialog can't be cancelled; OK finishes the hosting activity with t().finish(). It is
+     * The dialog can't be cancelled; OK finishes the hosting activity with getActivity().finish(). It is
      * used when there is no network at creation.
      */
     private void showErrorDialog(String title, String message) {

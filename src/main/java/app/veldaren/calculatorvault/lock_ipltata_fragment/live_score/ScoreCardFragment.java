@@ -188,7 +188,7 @@ public class ScoreCardFragment extends Fragment {
 
         noDataText.setVisibility(View.GONE);
 
-        // When t() returns null, no request is sent. The lists are still cleared and the
+        // When getActivity() returns null, no request is sent. The lists are still cleared and the
         // visibility changes above still apply.
         if (getActivity() != null) {
 
