@@ -42,7 +42,7 @@ public class SoldPlayersGridFragment extends Fragment {
         ConstraintLayout root = binding.getRoot();
         LoadingDialog.show(requireContext());
         ApiService apiService= RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
-        Call<SoldPlayerData> call= apiService.getSoldBowlers();
+        Call<SoldPlayerData> call= players(apiService);
         // The request runs asynchronously, so the view is returned with no adapter attached and
         // the list stays blank until a successful response arrives.
         call.enqueue(new Callback<SoldPlayerData>() {
@@ -67,6 +67,11 @@ public class SoldPlayersGridFragment extends Fragment {
         });
         return root;
     }
+    /** The list this tab shows: the sold bowlers. */
+    protected Call<SoldPlayerData> players(ApiService apiService) {
+        return apiService.getSoldBowlers();
+    }
+
     /**
      * Binds each entry to one player card and owns no copy of the list, so it shows whatever list
      * the response provided.

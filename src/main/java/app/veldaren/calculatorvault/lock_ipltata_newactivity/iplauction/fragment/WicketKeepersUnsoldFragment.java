@@ -1,127 +1,16 @@
 package app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.veldaren.calculatorvault.LoadingDialog;
-import app.veldaren.calculatorvault.lock_ipltata_model.soldplayermodel.SoldPlayerData;
-import app.veldaren.calculatorvault.lock_ipltata_model.soldplayermodel.SoldPlayerDatum;
-import app.veldaren.calculatorvault.lock_ipltata_newads.NativeAdManager;
 import app.network.ApiService;
-import app.network.RetrofitClients;
-import app.ui.binding.FragmentSoldPlayersBinding;
-import app.ui.binding.PlayerInfoBinding2;
-
-import com.bumptech.glide.Glide;
-
-import java.util.List;
+import app.veldaren.calculatorvault.lock_ipltata_model.soldplayermodel.SoldPlayerData;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
- * Shows one scrollable column of players fetched once per view creation from the unsold wicket
- * keepers endpoint, parsed into the same sold-player model.
+ * The unsold wicket-keepers, listed as SoldPlayersGridFragment lists the sold bowlers.
  */
-public class WicketKeepersUnsoldFragment extends Fragment {
-    public FragmentSoldPlayersBinding binding;
-    public WicketKeepersUnsoldAdapter adapter;
-    public List<SoldPlayerDatum> soldPlayers;
-
+public class WicketKeepersUnsoldFragment extends SoldPlayersGridFragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentSoldPlayersBinding.inflate(getLayoutInflater());
-        ConstraintLayout root = binding.getRoot();
-        LoadingDialog.show(requireContext());
-        ApiService apiService= RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
-        Call<SoldPlayerData> call= apiService.getUnsoldWicketKeepers();
-        // The request runs asynchronously, so the view is returned with no adapter attached and
-        // the list stays blank until a successful response arrives.
-        call.enqueue(new Callback<SoldPlayerData>() {
-            @Override
-            public void onResponse(Call<SoldPlayerData> call, Response<SoldPlayerData> response) {
-                // The loading dialog is dismissed and the list is filled only for a successful
-                // HTTP status.
-                if (response.isSuccessful()){
-                    LoadingDialog.dismiss();
-                    soldPlayers= response.body().getData();
-                    adapter=new WicketKeepersUnsoldAdapter(soldPlayers);
-                    // A span count of 1 makes the grid lay out as a single column.
-                    binding.soldPlayerList.setLayoutManager(new GridLayoutManager(requireContext(),1));
-                    binding.soldPlayerList.setAdapter(adapter);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<SoldPlayerData> call, Throwable t) {
-
-            }
-        });
-        return root;
+    protected Call<SoldPlayerData> players(ApiService apiService) {
+        return apiService.getUnsoldWicketKeepers();
     }
-    /**
-     * Binds each entry to one player card and owns no copy of the list, so it shows whatever list
-     * the response provided.
-     */
-    public class WicketKeepersUnsoldAdapter extends RecyclerView.Adapter<WicketKeepersUnsoldAdapter.WicketKeepersUnsoldViewHolder> {
-        private List<SoldPlayerDatum> players;
-
-        public WicketKeepersUnsoldAdapter(List<SoldPlayerDatum> players) {
-            this.players = players;
-        }
-
-        @Override
-        public WicketKeepersUnsoldViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            PlayerInfoBinding2 binding = PlayerInfoBinding2.inflate(inflater, parent, false);
-            return new WicketKeepersUnsoldViewHolder(binding);
-        }
-
-        @Override
-        public void onBindViewHolder(WicketKeepersUnsoldViewHolder holder, int position) {
-            SoldPlayerDatum player = players.get(position);
-            // A native ad is shown in every fourth row, starting with the second
-            if (position % 4 == 1) {
-                holder.binding.frameLayoutTwo.setVisibility(View.VISIBLE);
-                NativeAdManager.getInstance().showNativeAd(requireContext(),holder.binding.frameLayoutTwo);
-            } else {
-                holder.binding.frameLayoutTwo.setVisibility(View.GONE);
-            }
-            holder.binding.playersName.setText(player.getPlayername());
-            holder.binding.basePrice.setText(player.getBaseprice());
-            holder.binding.sellPrice.setText(player.getSellingprice());
-            holder.binding.teamName.setText(player.getTeam());
-            // Glide loads the image asynchronously and, when a recycled row is bound again,
-            // replaces the earlier request for that view.
-            Glide.with(requireContext()).load(player.getPlayerimage()).into(holder.binding.thumbImage);
-
-        }
-
-        @Override
-        public int getItemCount() {
-            return players.size();
-        }
-
-        /**
-         * Keeps the inflated card binding so bind calls reach its views without looking them up
-         * again.
-         */
-        public class WicketKeepersUnsoldViewHolder extends RecyclerView.ViewHolder {
-            private PlayerInfoBinding2 binding;
-
-            public WicketKeepersUnsoldViewHolder(PlayerInfoBinding2 binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-    }
-
 }
