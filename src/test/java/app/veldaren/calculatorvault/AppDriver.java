@@ -116,7 +116,7 @@ public class AppDriver {
 
     /** Starts a registered activity by its simple or full class name, as `am start` does. */
     public Activity start(String name) {
-        return open(new Intent().setComponent(new ComponentName(app, find(name))));
+        return open(new Intent().setComponent(new ComponentName(app, component(name, android.content.pm.PackageManager.GET_ACTIVITIES))));
     }
 
     @SuppressWarnings("unchecked")
@@ -142,21 +142,19 @@ public class AppDriver {
         }
     }
 
-    private String find(String name) {
+    /** The full name of the manifest's activity or receiver with that simple or full name. */
+    private String component(String name, int kind) {
         if (name.contains(".")) return name;
-        for (android.content.pm.ActivityInfo info : activities()) {
-            if (info.name.endsWith("." + name)) return info.name;
-        }
-        throw new IllegalArgumentException("no activity " + name);
-    }
-
-    private android.content.pm.ActivityInfo[] activities() {
         try {
-            return app.getPackageManager().getPackageInfo(app.getPackageName(),
-                    android.content.pm.PackageManager.GET_ACTIVITIES).activities;
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), kind);
+            for (android.content.pm.ActivityInfo component
+                    : kind == android.content.pm.PackageManager.GET_RECEIVERS ? info.receivers : info.activities) {
+                if (component.name.endsWith("." + name)) return component.name;
+            }
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        throw new IllegalArgumentException("no activity or receiver " + name);
     }
 
     /** Lets time pass: runs the main looper's due work and lets background network finish. */
@@ -180,13 +178,7 @@ public class AppDriver {
     private void follow() {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            ComponentName component = next.getComponent();
-            if (component != null && component.getPackageName().equals(app.getPackageName())) {
-                open(next);
-            } else {
-                external.add(next);
-                System.out.println("  hands on: " + describe(next));
-            }
+            deliver(next);
         }
         boolean popped = false;
         while (!stack.isEmpty() && top().isFinishing()) {
@@ -202,6 +194,21 @@ public class AppDriver {
             ActivityController<? extends Activity> back = stack.get(stack.size() - 1);
             back.restart().start().resume();
         }
+    }
+
+    /** Opens an activity of the app, or hands the intent on to another app. */
+    private void deliver(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component != null && component.getPackageName().equals(app.getPackageName())) {
+            open(intent);
+        } else {
+            handOn(intent);
+        }
+    }
+
+    private void handOn(Intent intent) {
+        external.add(intent);
+        System.out.println("  hands on: " + describe(intent));
     }
 
     static String describe(Intent intent) {
@@ -318,21 +325,9 @@ public class AppDriver {
 
     /** Delivers a broadcast to a receiver of the manifest, as Android does. */
     public void broadcast(String receiver) {
-        String name = receiver.contains(".") ? receiver : findReceiver(receiver);
+        String name = component(receiver, android.content.pm.PackageManager.GET_RECEIVERS);
         app.sendBroadcast(new Intent().setComponent(new ComponentName(app, name)));
         settle(200);
-    }
-
-    private String findReceiver(String name) {
-        try {
-            for (android.content.pm.ActivityInfo info : app.getPackageManager().getPackageInfo(
-                    app.getPackageName(), android.content.pm.PackageManager.GET_RECEIVERS).receivers) {
-                if (info.name.endsWith("." + name)) return info.name;
-            }
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalArgumentException("no receiver " + name);
     }
 
     /**
@@ -379,12 +374,10 @@ public class AppDriver {
     public void tapNotification(int n) {
         PendingIntent pending = notifications().get(n).contentIntent;
         Intent intent = shadowOf(pending).getSavedIntent();
-        if (pending.isActivity() && intent.getComponent() != null
-                && intent.getComponent().getPackageName().equals(app.getPackageName())) {
-            open(intent);
+        if (pending.isActivity()) {
+            deliver(intent);
         } else {
-            external.add(intent);
-            System.out.println("  hands on: " + describe(intent));
+            handOn(intent);
         }
         settle(200);
     }
