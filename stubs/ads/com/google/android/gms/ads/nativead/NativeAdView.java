@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads that serves no ads: every load reports "No fill." (code 3).
-// A plain FrameLayout (usable as a layout root with children) that only keeps the asset views.
+// A plain FrameLayout (usable as a layout root with children); registering assets does nothing.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -8,12 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-
-    private View headlineView;
-    private View bodyView;
-    private View callToActionView;
-    private View iconView;
-    private MediaView mediaView;
 
     public NativeAdView(Context context) {
         super(context);
@@ -31,42 +25,17 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setHeadlineView(View view) {
-        headlineView = view;
-    }
-
-    public View getHeadlineView() {
-        return headlineView;
     }
 
     public void setBodyView(View view) {
-        bodyView = view;
-    }
-
-    public View getBodyView() {
-        return bodyView;
     }
 
     public void setCallToActionView(View view) {
-        callToActionView = view;
-    }
-
-    public View getCallToActionView() {
-        return callToActionView;
     }
 
     public void setIconView(View view) {
-        iconView = view;
-    }
-
-    public View getIconView() {
-        return iconView;
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
-    }
-
-    public MediaView getMediaView() {
-        return mediaView;
     }
 }
