@@ -90,6 +90,22 @@ public class NewsExitTest {
     }
 
     @Test
+    public void tappedStoriesHandOnTheirOwnAddress() {
+        AppDriver homeTab = new AppDriver();
+        homeTab.start("IPLTata_MainActivity");
+        homeTab.settle(2500);
+        homeTab.tapRow("topStoriesRecyclerView", 1);
+        homeTab.tapRow("moreNewsRecyclerView", 0);
+        AppDriver driver = toHome();
+        driver.tap("btn_news");
+        driver.settle(1000);
+        driver.tapRow("rvNews", 0);
+        String story = Intent.ACTION_VIEW + " " + AppDriver.server().url() + "/news/";
+        assertEquals(List.of(story + "n2", story + "n3"), homeTab.external.stream().map(AppDriver::describe).toList());
+        assertEquals(List.of(story + "n1"), driver.external.stream().map(AppDriver::describe).toList());
+    }
+
+    @Test
     public void exitScreenButtonsDoWhatTheySay() {
         AppDriver driver = toHome();
         driver.back();

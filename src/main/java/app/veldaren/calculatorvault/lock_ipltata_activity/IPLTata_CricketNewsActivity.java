@@ -1,9 +1,11 @@
 package app.veldaren.calculatorvault.lock_ipltata_activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.cricket.adapters.NewsAdapter;
@@ -48,7 +50,13 @@ public class IPLTata_CricketNewsActivity extends AppCompatActivity {
         });
         BannerAdManager.getInstance().showBanner(this, binding.bannerAds);
 
-        newsAdapter = new NewsAdapter(this, newsItems, null);
+        newsAdapter = new NewsAdapter(this, newsItems, new NewsAdapter.NewsItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                new CustomTabsIntent.Builder().build().launchUrl(IPLTata_CricketNewsActivity.this,
+                        Uri.parse(newsItems.get(position).getGuid()));
+            }
+        });
         binding.newsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.newsRecyclerView.setAdapter(newsAdapter);
 

@@ -6,12 +6,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -266,9 +268,11 @@ public class HomeFragment extends Fragment {
 
     //CLICK LISTENERS
     private void handleMoreNewsOpen(String id, String url, String title) {
+        new CustomTabsIntent.Builder().build().launchUrl(requireContext(), Uri.parse(id));
     }
 
     private void handleTopStoryOpen(String id, String url, String title) {
+        new CustomTabsIntent.Builder().build().launchUrl(requireContext(), Uri.parse(id));
     }
 
     private void showErrorDialog(String title,String error) {
