@@ -27,6 +27,16 @@ public class HubsTest {
     }
 
     @Test
+    public void matchListScreenListsCurrentMatchesAndOpensTheTappedOne() {
+        AppDriver d = new AppDriver();
+        d.start("MultipleMatchActivity");
+        List<String> texts = waitFor(d, "147/4");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Match 8, Meridian T20 League 2031", "Live", "ROV", "147/4", "HAW", "119/3")));
+        d.tapRow("recyclerMatches", 0);
+        assertEquals("MultiHomeActivity", d.top().getClass().getSimpleName());
+    }
+
+    @Test
     public void hubListsMatchesAndOpensMatchDetail() {
         AppDriver d = new AppDriver();
         d.launch();

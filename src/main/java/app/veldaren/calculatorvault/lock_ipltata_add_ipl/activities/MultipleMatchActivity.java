@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.veldaren.calculatorvault.R;
+import app.veldaren.calculatorvault.lock_ipltata_add_ipl.adapters.LiveMatchesAdapter;
+import app.veldaren.calculatorvault.lock_ipltata_add_ipl.fragments.BaseFragment;
 import app.veldaren.calculatorvault.lock_ipltata_add_ipl.model.newclasss.MultimatchPojo;
 import app.veldaren.calculatorvault.lock_ipltata_add_ipl.utility.BaseActivity;
 import app.veldaren.calculatorvault.lock_ipltata_add_ipl.utility.RecyclerItemClickListener;
@@ -19,6 +21,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists matches in a {@link RecyclerView} and opens {@link MultiHomeActivity}
@@ -32,6 +38,8 @@ public class MultipleMatchActivity extends BaseActivity {
     private SwipeRefreshLayout swipeRefreshLayout;
     private ScheduledExecutorService pollExecutor;
     private ScheduledFuture<?> refreshFuture;
+    /** The screen in front, which the static tick and pull-to-refresh reload; null while none is. */
+    private static MultipleMatchActivity inFront;
     /**
      * Sets up some RecyclerView properties
      */
@@ -39,6 +47,8 @@ public class MultipleMatchActivity extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerMatches);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
+        matches = new ArrayList<>();
+        recyclerView.setAdapter(new LiveMatchesAdapter(this, matches, BaseFragment.getAdapterFlag()));
         
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new RecyclerItemClickListener.ItemClickCallback() {
             @Override
@@ -110,9 +120,41 @@ public class MultipleMatchActivity extends BaseActivity {
      * Run every second by the polling executor until {@link #stopPolling} is called.
      */
     public static void onTick() {
+        final MultipleMatchActivity activity = inFront;
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    activity.loadMatches();
+                }
+            });
+        }
     }
 
     public static void onPullRefresh() {
+        if (inFront != null) {
+            inFront.loadMatches();
+        }
+    }
+
+    /** Refills matches in place from the current matches, then ends the refresh indicator. */
+    private void loadMatches() {
+        BaseFragment.getApiService(BaseFragment.getApiClient()).getMultipleMatches().enqueue(new Callback<ArrayList<MultimatchPojo>>() {
+            @Override
+            public void onResponse(Call<ArrayList<MultimatchPojo>> call, Response<ArrayList<MultimatchPojo>> response) {
+                if (response.body() != null) {
+                    matches.clear();
+                    matches.addAll(response.body());
+                    recyclerView.getAdapter().notifyDataSetChanged();
+                }
+                swipeRefreshLayout.setRefreshing(false);
+            }
+
+            @Override
+            public void onFailure(Call<ArrayList<MultimatchPojo>> call, Throwable t) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
     }
 
     @Override
@@ -120,11 +162,13 @@ public class MultipleMatchActivity extends BaseActivity {
         // Polling stops before the superclass pause, so no tick runs while the screen is not in
         // front.
         this.stopPolling();
+        inFront = null;
         super.onPause();
     }
 
     @Override
     public void onResume() {
+        inFront = this;
         this.startPolling();
         super.onResume();
     }

@@ -68,7 +68,7 @@ public class BaseFragment extends Fragment {
     }
 
     /** One client for the match-centre host. */
-    public Retrofit getApiClient() {
+    public static Retrofit getApiClient() {
         if (apiClient == null) {
             apiClient = new Retrofit.Builder()
                     .baseUrl(ApiEndpoints.resolve(API_BASE))
@@ -79,12 +79,12 @@ public class BaseFragment extends Fragment {
         return apiClient;
     }
 
-    public MatchApiService getApiService(Retrofit client) {
+    public static MatchApiService getApiService(Retrofit client) {
         return client.create(MatchApiService.class);
     }
 
     /** Address prefix of the team images named in the current matches. */
-    public String getAdapterFlag() {
+    public static String getAdapterFlag() {
         return ApiEndpoints.resolve("https://matchcentre.example/img/");
     }
 
