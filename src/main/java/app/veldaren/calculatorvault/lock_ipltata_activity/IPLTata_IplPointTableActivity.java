@@ -155,8 +155,8 @@ public class IPLTata_IplPointTableActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.ipltata_point_table_activity);
-        // The dialog is dismissed only on a successful response, so it stays up on failure or an
-        // error status.
+        // The dialog is dismissed once the request completes, whether it succeeded, failed or
+        // returned an error status.
         LoadingDialog.show(this);
         this.recyclerView = (RecyclerView) findViewById(R.id.lvpointlistview);
         ((ImageView) findViewById(R.id.imgback)).setOnClickListener(new View.OnClickListener() {
@@ -169,6 +169,7 @@ public class IPLTata_IplPointTableActivity extends AppCompatActivity {
         RetrofitClients.getPrimaryRetrofit().create(ApiService.class).getPointTable().enqueue(new Callback<PointTableExample>() {
             @Override
             public void onFailure(Call call, Throwable th) {
+                LoadingDialog.dismiss();
             }
 
             @Override
@@ -185,6 +186,8 @@ public class IPLTata_IplPointTableActivity extends AppCompatActivity {
                     iPLTata_IplPointTableActivity2.recyclerView.setLayoutManager(new GridLayoutManager(iPLTata_IplPointTableActivity2, 1));
                     IPLTata_IplPointTableActivity iPLTata_IplPointTableActivity3 = IPLTata_IplPointTableActivity.this;
                     iPLTata_IplPointTableActivity3.recyclerView.setAdapter(iPLTata_IplPointTableActivity3.adapter);
+                } else {
+                    LoadingDialog.dismiss();
                 }
             }
         });
