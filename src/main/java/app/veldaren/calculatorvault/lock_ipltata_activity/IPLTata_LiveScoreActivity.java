@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -88,6 +89,9 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
         // Clearing first means rows from an earlier fetch never stay; the list is empty until the
         // response fills it.
         this.scoreList.clear();
+        if (this.scoreAdapter != null) {
+            this.scoreAdapter.notifyDataSetChanged();
+        }
         // Method 1 is POST in Volley; the body is built from the stored key.
         this.requestQueue.add(new JsonObjectRequest(1, ApiEndpoints.getScoreUrl(), ApiEndpoints.buildRequestBody(str), new Response.Listener<JSONObject>() {
             @Override
@@ -165,8 +169,8 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
                     IPLTata_LiveScoreActivity.getScoreRecyclerView(IPLTata_LiveScoreActivity.this).setLayoutManager(new LinearLayoutManager(IPLTata_LiveScoreActivity.this));
                     IPLTata_LiveScoreActivity.getScoreRecyclerView(IPLTata_LiveScoreActivity.this).setAdapter(IPLTata_LiveScoreActivity.getScoreAdapter(IPLTata_LiveScoreActivity.this));
                     IPLTata_LiveScoreActivity.getScoreAdapter(IPLTata_LiveScoreActivity.this).notifyDataSetChanged();
-                    // Stops the swipe spinner only on a parsed response; on JSON or network errors
-                    // it keeps spinning.
+                    // Stops the swipe spinner on a parsed response; on JSON errors it keeps
+                    // spinning.
                     IPLTata_LiveScoreActivity.getRefreshLayout(IPLTata_LiveScoreActivity.this).setRefreshing(false);
                     LoadingDialog.dismiss();
                 } catch (JSONException e7) {
@@ -178,6 +182,8 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 volleyError.printStackTrace();
+                IPLTata_LiveScoreActivity.getRefreshLayout(IPLTata_LiveScoreActivity.this).setRefreshing(false);
+                Toast.makeText(IPLTata_LiveScoreActivity.this, ApiConstants.errorMessage, Toast.LENGTH_SHORT).show();
                 LoadingDialog.dismiss();
             }
         }));
