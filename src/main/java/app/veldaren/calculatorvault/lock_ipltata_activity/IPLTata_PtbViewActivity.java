@@ -165,8 +165,8 @@ public class IPLTata_PtbViewActivity extends AppCompatActivity {
                                 return;
                             }
                             JSONArray groupArray = response.getJSONArray("group");
-                            // An empty group array shows neither panel and never dismisses the
-                            // loading dialog.
+                            // An empty group array shows neither panel; the loading dialog is
+                            // still dismissed.
                             if (groupArray.length() != 0) {
                                 for (int i = 0; i < groupArray.length(); i++) {
                                     JSONObject obj = groupArray.getJSONObject(i);
@@ -184,6 +184,8 @@ public class IPLTata_PtbViewActivity extends AppCompatActivity {
                                 LoadingDialog.dismiss();
                                 ll_grpKo.setVisibility(View.VISIBLE);
                                 detailsLayoutView.setVisibility(View.GONE);
+                            } else {
+                                LoadingDialog.dismiss();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
