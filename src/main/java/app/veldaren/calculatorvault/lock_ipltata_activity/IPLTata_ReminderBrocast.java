@@ -1,10 +1,12 @@
 package app.veldaren.calculatorvault.lock_ipltata_activity;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -27,9 +29,12 @@ public class IPLTata_ReminderBrocast extends BroadcastReceiver {
 
         String title_notification="IPL LIVE";
         String text_notification="Please Click here to watch Today's LIVE IPL Score";
-        // This builder has no channel id, so on systems that require notification channels the
-        // notification may not be shown.
-        NotificationCompat.Builder builder=new NotificationCompat.Builder(context)
+        // On systems that require notification channels, the reminder is posted to its own channel.
+        String channel_id="ipl_reminder";
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel(channel_id, "IPL Reminder", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        NotificationCompat.Builder builder=new NotificationCompat.Builder(context, channel_id)
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(title_notification)
