@@ -58,8 +58,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
 
 
     /**
-     * Kept as a field, not a local, so a row whose jsondata is empty reuses the data parsed for an
-     * earlier bound row.
+     * Kept as a field, not a local; it is reset to null for a row whose jsondata is empty.
      */
     public MainJsonData matchJsonData=null;
 
@@ -74,10 +73,12 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
 
             MultimatchPojo multimatchPojo = this.matches.get(position);
 
-            // Parse only non-empty JSON; an empty string keeps the previous matchJsonData.
+            // Parse only non-empty JSON; an empty string clears matchJsonData.
             if (multimatchPojo.getJsondata().length() > 0) {
 
                 matchJsonData = new Gson().fromJson(multimatchPojo.getJsondata(), MainJsonData.class);
+            } else {
+                matchJsonData = null;
             }
 
             // A non-blank result means the match is over, so scores, rates and overs are hidden
@@ -144,7 +145,7 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
 
 
                 // Without parsed match JSON the card stays labelled Today or Upcoming with no
-                // scores.
+                // scores, and shows the match's own title, time, teams and images.
                 if (matchJsonData != null) {
 
                     Gson gson = new Gson();
@@ -188,6 +189,17 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
                     }
                     if (multimatchPojo.getTeambimage() != null) {
                         Glide.with(this.context).load(this.imageBaseUrl + jsondata.getTeamBBanner()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(holder.rightTeamImage);
+                    }
+                } else {
+                    holder.titleText.setText("" + multimatchPojo.getTitle());
+                    holder.timeText.setText("" + multimatchPojo.getMatchtime());
+                    holder.teamALeftText.setText("" + multimatchPojo.getTeama());
+                    holder.teamBRightText.setText("" + multimatchPojo.getTeamb());
+                    if (multimatchPojo.getTeamaimage() != null) {
+                        Glide.with(this.context).load(this.imageBaseUrl + multimatchPojo.getTeamaimage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(holder.leftTeamImage);
+                    }
+                    if (multimatchPojo.getTeambimage() != null) {
+                        Glide.with(this.context).load(this.imageBaseUrl + multimatchPojo.getTeambimage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(holder.rightTeamImage);
                     }
                 }
             }
