@@ -62,13 +62,13 @@ public class MatchOddsAdapter extends RecyclerView.Adapter<MatchOddsAdapter.Matc
         holder.tvMrateB.setText(List.getMrateB());
         holder.tvOvers.setText(List.getOvers());
         holder.tvScore.setText(List.getScore());
-        // contains("") is true for any non-null string, so this check passes whenever getSubdate
-        // is not null.
-        if (List.getSubdate().contains("")) {
+        // Only take the time part when there is a space followed later by a colon.
+        if (List.getSubdate().indexOf(" ") >= 0 && List.getSubdate().lastIndexOf(":") > List.getSubdate().indexOf(" ")) {
             // Takes the text from the first space up to the last colon, keeping the leading space.
-            // For example "2020-01-01 12:30:45" gives " 12:30". With no space or colon, indexOf
-            // returns -1 and substring throws.
+            // For example "2020-01-01 12:30:45" gives " 12:30".
             holder.tvTime.setText(List.getSubdate().substring(List.getSubdate().indexOf(" "), List.getSubdate().lastIndexOf(":")));
+        } else {
+            holder.tvTime.setText("");
         }
     }
 
