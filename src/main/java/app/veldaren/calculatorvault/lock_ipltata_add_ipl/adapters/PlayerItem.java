@@ -93,8 +93,8 @@ public class PlayerItem {
             strikeRateView.setText("0.00");
         }
 
-        // The image is only requested when a file name exists. Otherwise the ImageView keeps
-        // whatever it showed before.
+        // The image is only requested when a file name exists. Otherwise any pending load is
+        // cleared and the ImageView shows the launcher icon.
         if (player.getPlayerImage() != null)
         Glide.with(context).load(api.ApiEndpoints.resolve("http://players.example/ManagePlaying/PlayerImage/thumb/" +
                 player.getPlayerImage()))
@@ -102,6 +102,10 @@ public class PlayerItem {
                         .centerCrop()
                         .error(R.mipmap.ic_launcher))
                 .into(imageView);
+        else {
+            Glide.with(context).clear(imageView);
+            imageView.setImageResource(R.mipmap.ic_launcher);
+        }
 
     }
 
