@@ -93,8 +93,10 @@ public class MatchStatsFragment extends BaseFragment {
                     @Override
                     public void onFailure(Call<MatchStatsModel> call, Throwable throwable) {
                         MatchStatsFragment.this.hideProgress();
-                        MatchStatsFragment.this.showMessage(MatchStatsFragment.this.context,
-                                MatchStatsFragment.this.getString(R.string.inter_conn_weak));
+                        if (MatchStatsFragment.this.isAdded()) {
+                            MatchStatsFragment.this.showMessage(MatchStatsFragment.this.context,
+                                    MatchStatsFragment.this.getString(R.string.inter_conn_weak));
+                        }
                     }
 
                     @Override
