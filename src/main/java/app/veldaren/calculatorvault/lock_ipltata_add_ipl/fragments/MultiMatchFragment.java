@@ -176,16 +176,16 @@ public class MultiMatchFragment extends BaseFragment {
         startAutoRefresh();
         initFragment();
 
-        // The loading dialog is shown even when offline or detached, but it is only dismissed from
-        // the network callbacks, so in those cases it stays up.
+        // The loading dialog is shown only when attached and online, and it is dismissed from
+        // the network callbacks.
         loadUpcomingMatches();
         return rootView;
     }
 
     private void loadUpcomingMatches() {
-        LoadingDialog.show(getActivity());
         try {
             if (getActivity() != null && isNetworkAvailable()) {
+                LoadingDialog.show(getActivity());
                 showRefreshing(swipeRefresh);
 
                 getApiService(getApiClient()).getUpcomingMatches().enqueue(new Callback<GetUpcomingMatchesPojo>() {
@@ -252,11 +252,10 @@ public class MultiMatchFragment extends BaseFragment {
                                     // so the last non-empty one in the response wins.
                                     if (response.body().get(i).getJsondata().length() > 0) {
                                         MainJsonData data = new com.google.gson.Gson().fromJson(response.body().get(i).getJsondata(), MainJsonData.class);
-                                        if (data != null) {
+                                        if (data != null && data.getJsondata() != null) {
                                             Jsondata jsondata = data.getJsondata();
-                                            // jsondata is not null-checked here; a null one
-                                            // throws, and the catch stops the loop, leaving the
-                                            // list only partly filled until the next tick.
+                                            // A null inner jsondata skips the footer values; the
+                                            // match is still added to the list.
                                             if (!TextUtils.isEmpty(jsondata.getCricketExpertfooter())) {
                                                 saveString("starMainfooter", jsondata.getCricketExpertfooter());
                                             }
