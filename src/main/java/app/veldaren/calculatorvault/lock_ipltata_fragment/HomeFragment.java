@@ -119,6 +119,12 @@ public class HomeFragment extends Fragment {
         // arrives, and stay empty if it fails.
         topStories.clear();
         moreNews.clear();
+        if (topStoriesAdapter != null) {
+            topStoriesAdapter.notifyDataSetChanged();
+        }
+        if (moreNewsAdapter != null) {
+            moreNewsAdapter.notifyDataSetChanged();
+        }
         requestQueue.add(new JsonObjectRequest(Request.Method.POST, ApiEndpoints.getNewsUrl(), ApiEndpoints.buildRequestBody(pointTableKey),
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -253,6 +259,7 @@ public class HomeFragment extends Fragment {
                     LoadingDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    refreshLayout.setRefreshing(false);
                     LoadingDialog.dismiss();
                 }
             }
@@ -260,6 +267,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
+                refreshLayout.setRefreshing(false);
                 LoadingDialog.dismiss();
             }
         }));
