@@ -93,6 +93,9 @@ public class MatchFragment extends Fragment {
         }
         // The list is cleared at once, so the old adapter shows nothing until the reply arrives.
         liveScores.clear();
+        if (liveScoreAdapter != null) {
+            liveScoreAdapter.notifyDataSetChanged();
+        }
         requestQueue.add(new JsonObjectRequest(Request.Method.POST, ApiEndpoints.getScoreUrl(),
                 ApiEndpoints.buildRequestBody(pointTableKey), new Response.Listener<JSONObject>() {
             @SuppressLint("WrongConstant")
@@ -153,12 +156,12 @@ public class MatchFragment extends Fragment {
                     scoreRecycler.setAdapter(liveScoreAdapter);
                     liveScoreAdapter.notifyDataSetChanged();
 
-                    // This is the only place that stops the swipe spinner, so a failed request
-                    // leaves it running.
+                    // The swipe spinner is stopped once the list is shown.
                     refreshLayout.setRefreshing(false);
                     LoadingDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    refreshLayout.setRefreshing(false);
                     LoadingDialog.dismiss();
                 }
             }
@@ -166,6 +169,7 @@ public class MatchFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
+                refreshLayout.setRefreshing(false);
                 LoadingDialog.dismiss();
             }
         }));
