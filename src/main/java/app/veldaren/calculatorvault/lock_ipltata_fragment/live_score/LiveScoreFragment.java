@@ -172,6 +172,9 @@ public class LiveScoreFragment extends Fragment {
         batsmenItems.clear();
         bowlerItems.clear();
         commentariesItems.clear();
+        batsmenAdapter.notifyDataSetChanged();
+        bowlerAdapter.notifyDataSetChanged();
+        commentariesAdapter.notifyDataSetChanged();
 
         // refreshCount is 0 only before the first poller tick or pull, so the swipe container
         // stays hidden until the first successful response shows it.
@@ -437,8 +440,8 @@ public class LiveScoreFragment extends Fragment {
                     error.printStackTrace();
                     // Any network or HTTP error closes the screen with getActivity().onBackPressed(), after
                     // a toast.
-                    Toast.makeText(getContext(), "Please try again. Thank you.", Toast.LENGTH_LONG).show();
                     if (getActivity() != null) {
+                        Toast.makeText(getContext(), "Please try again. Thank you.", Toast.LENGTH_LONG).show();
                         getActivity().onBackPressed();
                     }
                     swipeRefresh.setVisibility(View.GONE);
@@ -528,8 +531,7 @@ public class LiveScoreFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only messages with what == 0 are removed here; the polling runnable is posted with
-        // postDelayed, and this call does not cancel it.
-        handler.removeMessages(0);
+        // Removes every pending callback and message, including the polling runnable.
+        handler.removeCallbacksAndMessages(null);
     }
 }
