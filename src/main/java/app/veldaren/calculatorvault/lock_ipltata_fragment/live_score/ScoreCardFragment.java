@@ -175,6 +175,10 @@ public class ScoreCardFragment extends Fragment {
         battingTwo.clear();
         bowlingOne.clear();
         bowlingTwo.clear();
+        batsmanAdapterTeamOne.notifyDataSetChanged();
+        batsmanAdapterTeamTwo.notifyDataSetChanged();
+        bowlingAdapterTeamOne.notifyDataSetChanged();
+        bowlingAdapterTeamTwo.notifyDataSetChanged();
 
         // After the first successful load, dataLoaded stays true, so a swipe refresh keeps the
         // current card on screen instead of swapping it for the progress bar.
@@ -477,6 +481,7 @@ public class ScoreCardFragment extends Fragment {
                                 swipeRefresh.setRefreshing(false);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                swipeRefresh.setRefreshing(false);
                                 progressBar.setVisibility(View.GONE);
                                 noDataText.setVisibility(View.VISIBLE);
                                 noDataText.setText("Error occured. Please try again later.");
@@ -487,6 +492,7 @@ public class ScoreCardFragment extends Fragment {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             error.printStackTrace();
+                            swipeRefresh.setRefreshing(false);
                             progressBar.setVisibility(View.GONE);
                             noDataText.setVisibility(View.VISIBLE);
                             noDataText.setText("Error occured. Please try again later.");
