@@ -88,6 +88,7 @@ public class PlayerRankingFragment extends Fragment {
      * yields an empty list.
      */
     private void loadPlayers(final String category) {
+        requestQueue.cancelAll(this);
         progressBar.setVisibility(View.VISIBLE);
         // The adapter was built on this same list, so clearing it empties the displayed data until
         // the response refills it. A failed request leaves it empty.
@@ -238,6 +239,7 @@ public class PlayerRankingFragment extends Fragment {
             }
         };
 
+        request.setTag(this);
         requestQueue.add(request);
     }
 
@@ -265,8 +267,8 @@ public class PlayerRankingFragment extends Fragment {
         rankingList.setAdapter(adapter);
 
         // Each category button highlights itself, greys the other two, and reloads the list. A
-        // load already in flight is not cancelled, so a slower earlier response can add its rows
-        // after the list is cleared again.
+        // load already in flight is cancelled first, so only the latest category's response
+        // fills the list.
         testButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
