@@ -161,9 +161,11 @@ public class PlayerRankingFragment2 extends Fragment {
     private void fetchPlayers(String tabType) {
         progressBar.setVisibility(View.VISIBLE);
         // The shared list is emptied before the request, so the adapter shows nothing until the
-        // response arrives; a quick tab switch can leave two requests in flight, each appending
-        // into the same list.
+        // response arrives; any earlier request still in flight is cancelled so only the latest
+        // one fills the list.
+        requestQueue.cancelAll(this);
         players.clear();
+        rankingAdapter.notifyDataSetChanged();
         categoryRecycler.removeAllViews();
         categoryRecycler.removeAllViewsInLayout();
 
@@ -300,6 +302,7 @@ public class PlayerRankingFragment2 extends Fragment {
             }
         };
 
+        jsonObjectRequest.setTag(this);
         requestQueue.add(jsonObjectRequest);
     }
 }
