@@ -174,6 +174,7 @@ public class TeamsFragment extends Fragment {
     private void loadTeams(String category) {
         // Rows are cleared and the spinner shown before the request goes out, so the previous
         // category's rows never stay visible while the new one loads.
+        requestQueue.cancelAll(this);
         progressBar.setVisibility(View.VISIBLE);
         teams.clear();
         recyclerView.removeAllViews();
@@ -235,7 +236,7 @@ public class TeamsFragment extends Fragment {
                             // the spinner either way.
                             adapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                             adapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);
@@ -290,6 +291,7 @@ public class TeamsFragment extends Fragment {
             }
         };
 
+        request.setTag(this);
         requestQueue.add(request);
 
     }
