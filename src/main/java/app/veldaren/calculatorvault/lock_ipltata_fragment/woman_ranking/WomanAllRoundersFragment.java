@@ -96,8 +96,8 @@ public class WomanAllRoundersFragment extends Fragment {
         odiText= rootView.findViewById(R.id.odiTV);
         testBackground= rootView.findViewById(R.id.testBg);
         odiBackground= rootView.findViewById(R.id.odiBg);
-        // One queue per view creation; every tab switch adds a fresh request to it and never
-        // cancels the earlier one.
+        // One queue per view creation; every tab switch cancels the earlier request and adds a
+        // fresh one to it.
         requestQueue = Volley.newRequestQueue(getActivity());
         recyclerView = rootView.findViewById(R.id.rvCategory);
         playerList = new ArrayList<>();
@@ -132,12 +132,14 @@ public class WomanAllRoundersFragment extends Fragment {
 
 
     /**
-     * Clears the list before the request, so the old rows stay visible only until the next
-     * notifyDataSetChanged; overlapping requests both append to the same list.
+     * Clears the list and refreshes the adapter before the request; any earlier request still in
+     * flight is cancelled so only the latest category fills the list.
      */
     private void loadRankings(String category) {
         progressBar.setVisibility(View.VISIBLE);
+        requestQueue.cancelAll(this);
         playerList.clear(); // Clear previous data before new request
+        adapter.notifyDataSetChanged();
         recyclerView.removeAllViews();
         recyclerView.removeAllViewsInLayout();
 
@@ -261,6 +263,7 @@ public class WomanAllRoundersFragment extends Fragment {
 
         };
 
+        request.setTag(this);
         requestQueue.add(request);
 
 
