@@ -95,8 +95,8 @@ public class WomanBatsmanFragment extends Fragment {
         odiText= rootView.findViewById(R.id.odiTV);
         testBackground= rootView.findViewById(R.id.testBg);
         odiBackground= rootView.findViewById(R.id.odiBg);
-        // A new queue per view creation; repeated tab taps queue extra requests without cancelling
-        // earlier ones.
+        // A new queue per view creation; each tab tap cancels the request still in flight before
+        // queueing its own.
         requestQueue = Volley.newRequestQueue(getActivity());
         recyclerView = rootView.findViewById(R.id.rvCategory);
         playerList = new ArrayList<>();
@@ -130,11 +130,12 @@ public class WomanBatsmanFragment extends Fragment {
 
 
     /**
-     * The shared list is emptied at once, but rows only refresh when the response arrives; two
-     * requests in flight can append to the same list.
+     * The shared list is emptied at once, but rows only refresh when the response arrives; any
+     * earlier request still in flight is cancelled first.
      */
     private void loadRankings(String category) {
         progressBar.setVisibility(View.VISIBLE);
+        requestQueue.cancelAll(this);
         playerList.clear(); // Clear previous data before new request
         recyclerView.removeAllViews();
         recyclerView.removeAllViewsInLayout();
@@ -170,7 +171,7 @@ public class WomanBatsmanFragment extends Fragment {
 
                         }
                         // A missing second entry leaves a null id, and parseInt then throws
-                        // NumberFormatException, which escapes the JSONException catch.
+                        // NumberFormatException, which is handled like a JSONException.
                         int odiId = Integer.parseInt(firstSerialId);
                         int t20Id = Integer.parseInt(secondSerialId);
                         // Split rule: serial ids below t20Id are ODI and the rest are T20; for
@@ -214,7 +215,7 @@ public class WomanBatsmanFragment extends Fragment {
                         adapter.notifyDataSetChanged();
                         progressBar.setVisibility(View.GONE);
 
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         adapter.notifyDataSetChanged();
                         progressBar.setVisibility(View.GONE);
@@ -257,6 +258,7 @@ public class WomanBatsmanFragment extends Fragment {
 
         };
 
+        request.setTag(this);
         requestQueue.add(request);
 
 
