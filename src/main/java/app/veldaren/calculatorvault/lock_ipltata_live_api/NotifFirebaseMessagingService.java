@@ -185,9 +185,9 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
         String notificationtype =remoteMessage.getData().get( "notification_type");
 
 
-        // A message without notification_type throws NullPointerException here; any value other
-        // than "url" takes the splash-screen path.
-        if (notificationtype.equals("url")){
+        // A message without notification_type, or with any value other than "url", takes the
+        // splash-screen path.
+        if ("url".equals(notificationtype)){
           showUrlNotification(title,image,message,url);
         }
         else {
