@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -74,8 +75,7 @@ public class IPL_Schedule_Activity extends AppCompatActivity {
         // The shared venues layout has its own title, so this screen overrides it.
         binding.titleText.setText("IPL Schedule");
 
-        // The dialog is dismissed only inside the successful branch of the response callback
-        // below.
+        // The dialog is dismissed in the failure and response callbacks below.
         LoadingDialog.show(IPL_Schedule_Activity.this);
 
         ApiService apiService = RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
@@ -85,15 +85,16 @@ public class IPL_Schedule_Activity extends AppCompatActivity {
         call.enqueue(new Callback<ScheduleExample>() {
             @Override
             public void onFailure(Call call, Throwable t) {
-
+                LoadingDialog.dismiss();
+                Toast.makeText(IPL_Schedule_Activity.this, "Unable to load schedule", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onResponse(Call<ScheduleExample> call, Response<ScheduleExample> response) {
-                // Only a 2xx response reaches the list setup. Other status codes leave the dialog
-                // and list as they were.
+                // Only a 2xx response reaches the list setup. Other status codes leave the list
+                // as it was and show a message.
+                LoadingDialog.dismiss();
                 if (response.isSuccessful()) {
-                    LoadingDialog.dismiss();
                     // The body's data list is passed to the adapter directly, without a copy.
                     // Later changes to it show up in the list.
                     schedules = response.body().getData();
@@ -101,6 +102,8 @@ public class IPL_Schedule_Activity extends AppCompatActivity {
                     // A one-column grid, which lays rows out like a vertical list.
                     binding.venuesRecyclerView.setLayoutManager(new GridLayoutManager(IPL_Schedule_Activity.this, 1));
                     binding.venuesRecyclerView.setAdapter(adapter);
+                } else {
+                    Toast.makeText(IPL_Schedule_Activity.this, "Unable to load schedule", Toast.LENGTH_SHORT).show();
                 }
             }
         });
