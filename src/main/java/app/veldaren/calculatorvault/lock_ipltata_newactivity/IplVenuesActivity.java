@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -65,7 +66,7 @@ public class IplVenuesActivity extends AppCompatActivity {
         // loading.
         BannerAdManager.getInstance().showBanner(this, binding.bannerAds);
 
-        // Dismissed only on a successful response below.
+        // Dismissed once the request gets any response or fails, below.
         LoadingDialog.show(IplVenuesActivity.this);
 
         binding.backImage.setOnClickListener(view -> onBackPressed());
@@ -77,14 +78,15 @@ public class IplVenuesActivity extends AppCompatActivity {
         call.enqueue(new Callback<IplVenues>() {
             @Override
             public void onFailure(Call call, Throwable t) {
-
+                LoadingDialog.dismiss();
+                Toast.makeText(IplVenuesActivity.this, "Unable to load venues", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onResponse(Call<IplVenues> call, Response<IplVenues> response) {
                 // Non-2xx responses skip list setup entirely.
+                LoadingDialog.dismiss();
                 if (response.isSuccessful()) {
-                    LoadingDialog.dismiss();
                     // The adapter keeps this same list instance.
                     venues = response.body().getData();
                     adapter = new VenuesAdapter(venues);
