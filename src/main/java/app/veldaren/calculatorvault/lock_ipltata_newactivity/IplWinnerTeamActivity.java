@@ -76,7 +76,7 @@ public class IplWinnerTeamActivity extends AppCompatActivity {
 
         binding.backImage.setOnClickListener(view -> onBackPressed());
 
-        // Dismissed only when the response is successful.
+        // Dismissed once the request gets any response or fails.
         LoadingDialog.show(IplWinnerTeamActivity.this);
 
         ApiService apiService = RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
@@ -84,14 +84,14 @@ public class IplWinnerTeamActivity extends AppCompatActivity {
         call.enqueue(new Callback<WinnerExample>() {
             @Override
             public void onFailure(Call call, Throwable t) {
-
+                LoadingDialog.dismiss();
             }
 
             @Override
             public void onResponse(Call<WinnerExample> call, Response<WinnerExample> response) {
                 // Only 2xx responses build the list.
+                LoadingDialog.dismiss();
                 if (response.isSuccessful()) {
-                    LoadingDialog.dismiss();
                     // This list instance is handed to the adapter without a copy.
                     winners = response.body().getData();
                     adapter = new WinnerAdapter(winners);
