@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -134,8 +135,7 @@ public class TeamAndSquadActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         RelativeLayout relativeLayout = findViewById(R.id.bannerads);
         BannerAdManager.getInstance().showBanner(this, relativeLayout);
-        // The loading dialog is dismissed only on a successful response; an error response or a
-        // failed call leaves it showing.
+        // The loading dialog is dismissed once the request completes, whether it succeeds or not.
         LoadingDialog.show(TeamAndSquadActivity.this);
 
         binding.imgBack.setOnClickListener(new View.OnClickListener() {
@@ -162,12 +162,16 @@ public class TeamAndSquadActivity extends AppCompatActivity {
 
 
 
+                } else {
+                    LoadingDialog.dismiss();
+                    Toast.makeText(TeamAndSquadActivity.this, "Unable to load teams", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<TeamSquadList> call, @NonNull Throwable t) {
-
+                LoadingDialog.dismiss();
+                Toast.makeText(TeamAndSquadActivity.this, "Unable to load teams", Toast.LENGTH_SHORT).show();
             }
         });
 
