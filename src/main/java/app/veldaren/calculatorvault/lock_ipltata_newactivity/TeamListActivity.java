@@ -165,9 +165,9 @@ public class TeamListActivity extends AppCompatActivity {
             @Override
             public void onResponse(@NonNull Call<IPlTeamListExample> call, @NonNull Response<IPlTeamListExample> response) {
 
+                // Dismiss the loading dialog once the server has replied
+                LoadingDialog.dismiss();
                 if (response.isSuccessful()) {
-                    // Dismiss the loading dialog when data is successfully retrieved
-                    LoadingDialog.dismiss();
                     // No check that the body is present; a null body throws here.
                     playerList = response.body().getData();
                     adapter = new PlayerAdapter(playerList);
@@ -182,6 +182,7 @@ public class TeamListActivity extends AppCompatActivity {
             }
             @Override
             public void onFailure(@NonNull Call<IPlTeamListExample> call, @NonNull Throwable t) {
+                LoadingDialog.dismiss();
             }
 
 
