@@ -54,8 +54,8 @@ public class TeamScheduleFragment extends Fragment {
      */
     private void loadTeamList(View rootView) {
         teamRecyclerView = rootView.findViewById(R.id.teamlistreclerview);
-        // The dialog is dismissed only in the success branch below, so on failure or a non-success
-        // status it stays visible.
+        // The dialog is dismissed once the request completes, whether it succeeds, fails or
+        // returns a non-success status.
         LoadingDialog.show(getContext());
         ApiService apiService = RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
         // The request uses whatever team id is in the static SelectedPlayer at this moment, so
@@ -63,12 +63,14 @@ public class TeamScheduleFragment extends Fragment {
         Call<IPlTeamListExample> call = apiService.getTeamById(SelectedPlayer.teamTwoUri);
         call.enqueue(new Callback<IPlTeamListExample>() {
             @Override
-            public void onFailure(Call<IPlTeamListExample> call, Throwable throwable) {}
+            public void onFailure(Call<IPlTeamListExample> call, Throwable throwable) {
+                LoadingDialog.dismiss();
+            }
 
             @Override
             public void onResponse(Call<IPlTeamListExample> call, Response<IPlTeamListExample> response) {
+                LoadingDialog.dismiss();
                 if (response.isSuccessful()) {
-                    LoadingDialog.dismiss();
                     // A successful response is assumed to carry a body; getData() becomes the
                     // adapter's list with no copy or empty check.
                     players = response.body().getData();
