@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -48,21 +49,22 @@ public class SoldPlayersSaleFragment extends Fragment {
         call.enqueue(new Callback<SoldPlayerData>() {
             @Override
             public void onResponse(Call<SoldPlayerData> call, Response<SoldPlayerData> response) {
-                // The loading dialog is dismissed and the list is filled only for a successful
+                // The loading dialog is always dismissed; the list is filled only for a successful
                 // HTTP status.
+                LoadingDialog.dismiss();
                 if (response.isSuccessful()){
-                    LoadingDialog.dismiss();
                     soldPlayers= response.body().getData();
                     adapter=new SoldPlayersSaleAdapter(soldPlayers);
                     // A span count of 1 makes the grid lay out as a single column.
-                    binding.soldPlayerList.setLayoutManager(new GridLayoutManager(requireContext(),1));
+                    binding.soldPlayerList.setLayoutManager(new GridLayoutManager(binding.soldPlayerList.getContext(),1));
                     binding.soldPlayerList.setAdapter(adapter);
                 }
             }
 
             @Override
             public void onFailure(Call<SoldPlayerData> call, Throwable t) {
-
+                LoadingDialog.dismiss();
+                Toast.makeText(binding.getRoot().getContext(), "Unable to load players", Toast.LENGTH_SHORT).show();
             }
         });
         return root;
