@@ -43,7 +43,7 @@ public class SplashScreen extends Activity {
     private RequestQueue requestQueue;
     /**
      * Filled from "Appopen_Splace_On_OFF" only when the config call succeeds; it stays 0
-     * otherwise, so a failed config still takes the app-open path.
+     * otherwise, and a failed config leaves appOpenAdId1 null, so the interstitial path is used.
      */
     public int appOpenSplashOnOff;
     public SharedPreferences preferences;
@@ -71,8 +71,8 @@ public class SplashScreen extends Activity {
 
         wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
         // Starts the IP lookup, whose callback chains into fetchAdConfig and then
-        // proceedToNextScreen; the splash only advances through that chain, so if the IP lookup
-        // fails it never leaves this screen.
+        // proceedToNextScreen; the splash only advances through that chain, and a failed IP
+        // lookup goes straight on to proceedToNextScreen.
         fetchIpAddress();
 
         requestQueue = Volley.newRequestQueue(this);
@@ -110,9 +110,9 @@ public class SplashScreen extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // 0 means load and show an app-open ad with appOpenAdId1; any other value shows a
-                // preloaded interstitial instead.
-                if (appOpenSplashOnOff == 0) {
+                // 0 means load and show an app-open ad with appOpenAdId1; any other value, or no
+                // appOpenAdId1, shows a preloaded interstitial instead.
+                if (appOpenSplashOnOff == 0 && appOpenAdId1 != null) {
 
                     appOpenLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
@@ -120,19 +120,21 @@ public class SplashScreen extends Activity {
                         public void onAdLoaded(AppOpenAd appOpenAd) {
                             super.onAdLoaded(appOpenAd);
                             // The content callback is attached after show(); every path that ends
-                            // the ad starts the home screen, and this activity is not finished.
+                            // the ad starts the home screen and finishes this activity.
                             appOpenAd.show(SplashScreen.this);
                             appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
                                     startActivity(new Intent(SplashScreen.this, IPLTata_HomeActivity.class));
+                                    finish();
                                 }
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     super.onAdFailedToShowFullScreenContent(adError);
                                     startActivity(new Intent(SplashScreen.this, IPLTata_HomeActivity.class));
+                                    finish();
                                 }
                             });
                         }
@@ -144,6 +146,7 @@ public class SplashScreen extends Activity {
                                 @Override
                                 public void onAdFinished() {
                                     startActivity(new Intent(SplashScreen.this, IPLTata_HomeActivity.class));
+                                    finish();
                                 }
                             });
                         }
@@ -161,6 +164,7 @@ public class SplashScreen extends Activity {
                         @Override
                         public void onAdFinished() {
                             startActivity(new Intent(SplashScreen.this, IPLTata_HomeActivity.class));
+                            finish();
                         }
                     });
                 }
@@ -169,14 +173,16 @@ public class SplashScreen extends Activity {
     }
  /**
   * Asks the IP service for the caller's public address and passes its "query" field to
-  * fetchAdConfig. A non-200 reply or a parse error only shows a toast or nothing, so the flow
-  * stops there.
+  * fetchAdConfig. On a failure, a non-200 reply or a parse error SHOW_AD is set false and the
+  * flow goes on to proceedToNextScreen.
   */
  public void fetchIpAddress() {
     iplookup.PlayerRankingAdapter.getClient().create(iplookup.TeamRankingAdapter.class).getIpInfo("YOUR_IP_API_KEY").enqueue( new Callback() {
         @Override
         public void onFailure(Call call, Throwable th) {
             Toast.makeText(SplashScreen.this, th + "", Toast.LENGTH_SHORT).show();
+            PrefHelper.putBoolean2(SplashScreen.this, PrefHelper.SHOW_AD, false);
+            proceedToNextScreen();
         }
 
         @Override
@@ -193,11 +199,14 @@ public class SplashScreen extends Activity {
                     fetchAdConfig(queryIp);
 
                     Log.e("IPADDRESS",queryIp);
+                    return;
 
                 } catch (Exception e) {
                     Toast.makeText(SplashScreen.this, e + "", Toast.LENGTH_SHORT).show();
                 }
             }
+            PrefHelper.putBoolean2(SplashScreen.this, PrefHelper.SHOW_AD, false);
+            proceedToNextScreen();
 
 
 
