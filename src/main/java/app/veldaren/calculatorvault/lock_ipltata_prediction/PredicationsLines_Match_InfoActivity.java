@@ -40,12 +40,15 @@ public class PredicationsLines_Match_InfoActivity extends AppCompatActivity {
     public CardView prelineupTeamCard;
     public CardView scheduleBox;
     private boolean isLoading;
+    private RequestQueue requestQueue;
 
     public void loadMatchInfo()
     {
         String url = api.ApiEndpoints.resolve("https://matches.example/app/api/matches.php?id="+ matchId);
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest( Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
@@ -211,8 +214,16 @@ public class PredicationsLines_Match_InfoActivity extends AppCompatActivity {
                     }
                 }
         );
-        // A new queue is made on every load, so each refresh starts its own queue.
+        // One queue is made on the first load and reused by every refresh.
         requestQueue.add(jsonObjectRequest);
+    }
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {
