@@ -37,8 +37,8 @@ public final class R {
 	public static final class BoolIds {
 		public static final int bool_7f060264 = 2131100260;
 		public static final int bool_7f060265 = 2131100261;
-		public static final int bool_7f060277 = 2131100280;
-		public static final int bool_7f06027a = 2131100283;
+		public static final int bool_7f060277 = 2131100279;
+		public static final int bool_7f06027a = 2131100282;
 
 		private BoolIds() {}
 	}
