@@ -21,9 +21,9 @@ public final class ArrayUtils {
     @Keep
     @NonNull
     public static <T> T[] concat(@NonNull T[]... arrays) {
-        // With no input arrays the result is empty, created from the varargs array's class.
+        // With no input arrays the result is empty, created from the element type of the varargs array's class.
         if (arrays.length == 0) {
-            return (T[]) Array.newInstance(arrays.getClass(), 0);
+            return (T[]) Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 0);
         }
         int totalLength = 0;
         for (int i = 0; i < arrays.length; i++) {
