@@ -51,7 +51,7 @@ public class TeamListFragment extends Fragment {
         recyclerView = view.findViewById(R.id.teamlistreclerview);
 
 
-        // The dialog is dismissed only on a successful response; failures leave it showing.
+        // The dialog is dismissed once the request gets any response or fails.
         LoadingDialog.show(getActivity());
 
         Call<IPlTeamListExample> call = RetrofitClients.getPrimaryRetrofit().create(ApiService.class).getTeamById(SelectedPlayer.teamOneUri);
@@ -59,9 +59,8 @@ public class TeamListFragment extends Fragment {
             @Override
             public void onResponse(@NonNull Call<IPlTeamListExample> call, @NonNull Response<IPlTeamListExample> response) {
 
+                LoadingDialog.dismiss();
                 if (response.isSuccessful()) {
-                    // Dismiss the loading dialog when data is successfully retrieved
-                    LoadingDialog.dismiss();
                     // response.body() is used without a null check.
                     playerList = response.body().getData();
                     adapter = new PlayerAdapter(playerList);
@@ -75,6 +74,7 @@ public class TeamListFragment extends Fragment {
             }
             @Override
             public void onFailure(@NonNull Call<IPlTeamListExample> call, @NonNull Throwable t) {
+                LoadingDialog.dismiss();
             }
 
 

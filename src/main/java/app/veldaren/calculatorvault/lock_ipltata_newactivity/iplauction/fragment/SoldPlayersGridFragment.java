@@ -48,21 +48,21 @@ public class SoldPlayersGridFragment extends Fragment {
         call.enqueue(new Callback<SoldPlayerData>() {
             @Override
             public void onResponse(Call<SoldPlayerData> call, Response<SoldPlayerData> response) {
-                // The loading dialog is dismissed and the list is filled only for a successful
-                // HTTP status.
+                // The loading dialog is dismissed for any response, and the list is filled only
+                // for a successful HTTP status.
+                LoadingDialog.dismiss();
                 if (response.isSuccessful()){
-                    LoadingDialog.dismiss();
                     soldPlayers= response.body().getData();
                     adapter=new SoldPlayersGridAdapter(soldPlayers);
                     // A span count of 1 makes the grid lay out as a single column.
-                    binding.soldPlayerList.setLayoutManager(new GridLayoutManager(requireContext(),1));
+                    binding.soldPlayerList.setLayoutManager(new GridLayoutManager(binding.soldPlayerList.getContext(),1));
                     binding.soldPlayerList.setAdapter(adapter);
                 }
             }
 
             @Override
             public void onFailure(Call<SoldPlayerData> call, Throwable t) {
-
+                LoadingDialog.dismiss();
             }
         });
         return root;
