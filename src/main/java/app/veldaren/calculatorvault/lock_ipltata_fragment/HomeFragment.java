@@ -203,6 +203,7 @@ public class HomeFragment extends Fragment {
         // The adapter made in initViews holds this same list, so it is cleared and refilled in
         // place and only needs a notify.
         liveScores.clear();
+        liveScoreAdapter.notifyDataSetChanged();
         requestQueue.add(new JsonObjectRequest(Request.Method.POST, ApiEndpoints.getScoreUrl(),
                 ApiEndpoints.buildRequestBody(pointTableKey), new Response.Listener<JSONObject>() {
             @SuppressLint("WrongConstant")

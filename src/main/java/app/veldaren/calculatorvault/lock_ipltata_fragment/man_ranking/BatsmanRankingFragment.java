@@ -184,6 +184,7 @@ public class BatsmanRankingFragment extends Fragment {
         // The old tab's rows are dropped before the request goes out. If the request fails, the
         // list stays empty instead of showing another format's players.
         players.clear();
+        rankingAdapter.notifyDataSetChanged();
         categoryList.removeAllViews();
         categoryList.removeAllViewsInLayout();
 

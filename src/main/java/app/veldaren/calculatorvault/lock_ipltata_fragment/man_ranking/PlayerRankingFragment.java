@@ -93,6 +93,7 @@ public class PlayerRankingFragment extends Fragment {
         // The adapter was built on this same list, so clearing it empties the displayed data until
         // the response refills it. A failed request leaves it empty.
         players.clear();
+        adapter.notifyDataSetChanged();
         rankingList.removeAllViews();
         rankingList.removeAllViewsInLayout();
 

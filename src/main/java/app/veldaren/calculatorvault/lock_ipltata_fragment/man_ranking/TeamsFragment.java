@@ -177,6 +177,7 @@ public class TeamsFragment extends Fragment {
         requestQueue.cancelAll(this);
         progressBar.setVisibility(View.VISIBLE);
         teams.clear();
+        adapter.notifyDataSetChanged();
         recyclerView.removeAllViews();
         recyclerView.removeAllViewsInLayout();
 

@@ -137,6 +137,7 @@ public class WomanBatsmanFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
         requestQueue.cancelAll(this);
         playerList.clear(); // Clear previous data before new request
+        adapter.notifyDataSetChanged();
         recyclerView.removeAllViews();
         recyclerView.removeAllViewsInLayout();
 
