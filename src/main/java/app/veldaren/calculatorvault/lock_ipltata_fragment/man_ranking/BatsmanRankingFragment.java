@@ -183,6 +183,7 @@ public class BatsmanRankingFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
         // The old tab's rows are dropped before the request goes out. If the request fails, the
         // list stays empty instead of showing another format's players.
+        requestQueue.cancelAll(this);
         players.clear();
         rankingAdapter.notifyDataSetChanged();
         categoryList.removeAllViews();
@@ -290,7 +291,7 @@ public class BatsmanRankingFragment extends Fragment {
                             rankingAdapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);
 
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                             // The "" prefix makes the argument a String even if the exception
                             // message is null.
@@ -350,6 +351,7 @@ public class BatsmanRankingFragment extends Fragment {
                 return params;
             }
         };
+        jsonObjectRequest.setTag(this);
         requestQueue.add(jsonObjectRequest);
 
     }

@@ -135,8 +135,8 @@ public class PlayerRankingFragment extends Fragment {
 
                             // The parsed value is discarded. This call only checks that the first
                             // serial id is numeric; a non-numeric or missing value throws
-                            // NumberFormatException, which the JSONException catch below does not
-                            // handle.
+                            // NumberFormatException, which the catch below handles like a
+                            // JSONException.
                             Integer.parseInt(firstSerialId);
                             // The index entries at positions 1 and 2 are the section limits. If
                             // "index" has fewer than three entries, these fields keep whatever the
@@ -192,7 +192,7 @@ public class PlayerRankingFragment extends Fragment {
                             }
                             adapter.notifyDataSetChanged();
                             progressBar.setVisibility(View.GONE);
-                        } catch (JSONException e4) {
+                        } catch (JSONException | NumberFormatException e4) {
                             e4.printStackTrace();
                             Toast.makeText(getActivity(), "" + e4.getMessage(), Toast.LENGTH_SHORT).show();
                             // On a parse failure, rows added before the bad entry are still shown.

@@ -199,7 +199,7 @@ public class PlayerRankingFragment2 extends Fragment {
                     // The three "index" entries mark where each format starts in the "bowling"
                     // list; with fewer than three entries these fields keep their values from an
                     // earlier response or stay null, and parsing null throws
-                    // NumberFormatException, which the JSONException handler below does not catch.
+                    // NumberFormatException, which the handler below treats like a JSONException.
                     int secondSerialId1 = Integer.parseInt(secondSerialId);
                     int thirdSerialId1 = Integer.parseInt(thirdSerialId);
 
@@ -251,7 +251,7 @@ public class PlayerRankingFragment2 extends Fragment {
                     // failure path hide the spinner.
                     rankingAdapter.notifyDataSetChanged();
                     progressBar.setVisibility(View.GONE);
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                     // A malformed response shows the exception message as a toast and keeps
                     // whatever rows were added before the failure.

@@ -174,8 +174,8 @@ public class WomanAllRoundersFragment extends Fragment {
 
                         }
                         // If "index" has fewer than two entries, a serial id stays null and
-                        // parseInt throws NumberFormatException, which the JSONException catch
-                        // below does not handle.
+                        // parseInt throws NumberFormatException, which the catch below handles
+                        // like a JSONException.
                         int odiId = Integer.parseInt(firstSerialId);
                         int t20Id = Integer.parseInt(secondSerialId);
                         // Rows are split by serial id against the T20 start id: with t20Id 51,
@@ -220,7 +220,7 @@ public class WomanAllRoundersFragment extends Fragment {
                         adapter.notifyDataSetChanged();
                         progressBar.setVisibility(View.GONE);
 
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         adapter.notifyDataSetChanged();
                         progressBar.setVisibility(View.GONE);
