@@ -73,7 +73,9 @@ public class MatchResultFragment extends BaseFragment {
             @Override
             public void onFailure(Call<MatchResultModel> call, Throwable t) {
                 swipeRefresh.setRefreshing(false);
-                showMessage(context, getString(R.string.inter_conn_weak));
+                if (isAdded()) {
+                    showMessage(context, getString(R.string.inter_conn_weak));
+                }
             }
         });
     }

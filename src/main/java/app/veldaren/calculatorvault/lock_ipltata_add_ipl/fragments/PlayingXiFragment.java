@@ -122,7 +122,9 @@ public class PlayingXiFragment extends BaseFragment {
                     @Override
                     public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
                         hideRefreshing(swipeRefresh);
-                        showMessage(context, getString(R.string.inter_conn_weak));
+                        if (isAdded()) {
+                            showMessage(context, getString(R.string.inter_conn_weak));
+                        }
                     }
 
                     @Override

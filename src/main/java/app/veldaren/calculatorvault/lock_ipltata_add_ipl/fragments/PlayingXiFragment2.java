@@ -203,7 +203,9 @@ public class PlayingXiFragment2 extends BaseFragment{
 
                     @Override
                     public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
-                        showMessage(context, getString(R.string.inter_conn_weak));
+                        if (isAdded()) {
+                            showMessage(context, getString(R.string.inter_conn_weak));
+                        }
                     }
                 });
 

@@ -138,7 +138,9 @@ public class UpcomingMatchesFragment extends BaseFragment {
                         // The spinner is stopped before the message, so a failed request never
                         // leaves it running.
                         hideRefreshing(swipeRefresh);
-                        showMessage(context, getString(R.string.inter_conn_weak));
+                        if (isAdded()) {
+                            showMessage(context, getString(R.string.inter_conn_weak));
+                        }
                     }
                 });
 

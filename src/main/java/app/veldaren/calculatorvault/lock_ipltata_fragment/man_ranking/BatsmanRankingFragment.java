@@ -332,7 +332,9 @@ public class BatsmanRankingFragment extends Fragment {
                     message = "Connection TimeOut! Please check your internet connection.";
                 }
                 errorText.setText(message);
-                Toast.makeText(getActivity(),""+message,Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),""+message,Toast.LENGTH_SHORT).show();
+                }
 
 
 
