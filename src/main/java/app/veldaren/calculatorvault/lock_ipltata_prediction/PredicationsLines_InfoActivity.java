@@ -46,9 +46,13 @@ public class PredicationsLines_InfoActivity extends AppCompatActivity {
      * call builds a new RequestQueue and a new adapter, so a refresh replaces the list rather than
      * appending to it.
      */
+    private RequestQueue queue;
+
     public void loadMatchInfo() {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
         String url = api.ApiEndpoints.resolve("https://predictions.example/app/api/matches.php?id=" + matchId);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
@@ -224,6 +228,15 @@ public class PredicationsLines_InfoActivity extends AppCompatActivity {
         });
         queue.add(jsonObjectRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -47,12 +47,16 @@ public class PredicationsLines_MainActivity extends AppCompatActivity {
      * Shows the loading dialog and fetches all matches. The dialog is dismissed on success, on a
      * parse failure and on a network error alike, so it never stays on screen.
      */
+    private RequestQueue queue;
+
     public void loadMatches() {
         LoadingDialog.show(this);
         // A fresh list is built on every call, so refreshing replaces the rows instead of
         // duplicating them.
         final List<MatchItem> matchItems = new ArrayList<>();
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
         String url = api.ApiEndpoints.resolve("https://predictions.example/app/api/matches.php");
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
@@ -102,6 +106,15 @@ public class PredicationsLines_MainActivity extends AppCompatActivity {
             }
         });
         queue.add(jsonObjectRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
