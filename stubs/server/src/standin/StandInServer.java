@@ -51,8 +51,13 @@ public final class StandInServer {
     /** Overrides one key of the ad configuration reply; a null value leaves the key out. */
     public static void setConfig(String key, Object value) { configOverrides.put(key, value == null ? REMOVED : value); }
 
-    /** Drops every override made by setConfig. */
-    public static void resetConfig() { configOverrides.clear(); }
+    private static final java.util.Set<String> down = ConcurrentHashMap.newKeySet();
+
+    /** Makes the route of that path answer 503, as a failing server does, until resetConfig. */
+    public static void setDown(String path) { down.add(path); }
+
+    /** Drops every override made by setConfig and every path made down by setDown. */
+    public static void resetConfig() { configOverrides.clear(); down.clear(); }
 
     /** Moves the season's "today", from which match days count; null goes back to the real date. */
     public static void setToday(java.time.LocalDate day) { Season.today = day; }
@@ -173,6 +178,7 @@ public final class StandInServer {
     }
 
     private Reply route(Req req) {
+        if (down.contains(req.path)) return json(503, obj("error", "down"));
         Function<Req, Reply> h = exact.get(req.method + " " + req.path);
         if (h == null) for (Map.Entry<String, Function<Req, Reply>> e : prefix.entrySet())
             if ((req.method + " " + req.path).startsWith(e.getKey())) { h = e.getValue(); break; }

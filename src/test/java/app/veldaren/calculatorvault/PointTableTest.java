@@ -71,6 +71,18 @@ public class PointTableTest {
     }
 
     @Test
+    public void serverErrorClosesTheIplTablesLoadingDialog() {
+        StandInServer.setConfig("pointtable", 0);
+        StandInServer.setDown("/IPL2022/pointtable/points.json");
+        d.launch();
+        d.settle(6000);
+        d.tap("btn_pointtable");
+        d.settle(2000);
+        assertEquals("IPLTata_IplPointTableActivity", d.top().getClass().getSimpleName());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void seriesListOpensAStandingsTableAndAGroupList() {
         d.launch();
         d.settle(6000);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,9 +35,11 @@ public class StartTest {
     /** Opens the app and waits out the splash; returns the driver on home. */
     private static AppDriver toHome() {
         AppDriver driver = new AppDriver();
-        assertEquals("SplashScreen", driver.launch().getClass().getSimpleName());
+        Activity splash = driver.launch();
+        assertEquals("SplashScreen", splash.getClass().getSimpleName());
         driver.settle(6000);
         assertEquals("IPLTata_HomeActivity", driver.top().getClass().getSimpleName());
+        assertTrue("the splash is done once home is open", splash.isFinishing());
         return driver;
     }
 
@@ -87,6 +90,13 @@ public class StartTest {
     @Test
     public void configWithoutAKeyStillReachesHomeWithAdsOff() {
         StandInServer.setConfig("adsurl", null);
+        AppDriver driver = toHome();
+        assertFalse(PrefHelper.getBoolean2(driver.app, PrefHelper.SHOW_AD, true));
+    }
+
+    @Test
+    public void failedIpLookupStillReachesHomeWithAdsOff() {
+        StandInServer.setDown("/json");
         AppDriver driver = toHome();
         assertFalse(PrefHelper.getBoolean2(driver.app, PrefHelper.SHOW_AD, true));
     }
