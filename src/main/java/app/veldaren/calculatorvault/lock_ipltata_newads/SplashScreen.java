@@ -177,7 +177,7 @@ public class SplashScreen extends Activity {
   * flow goes on to proceedToNextScreen.
   */
  public void fetchIpAddress() {
-    iplookup.PlayerRankingAdapter.getClient().create(iplookup.TeamRankingAdapter.class).getIpInfo("YOUR_IP_API_KEY").enqueue( new Callback() {
+    iplookup.IpLookupClient.getClient().create(iplookup.IpLookupService.class).getIpInfo("YOUR_IP_API_KEY").enqueue( new Callback() {
         @Override
         public void onFailure(Call call, Throwable th) {
             Toast.makeText(SplashScreen.this, th + "", Toast.LENGTH_SHORT).show();
@@ -223,7 +223,7 @@ public class SplashScreen extends Activity {
      */
     public void fetchAdConfig(String Ip) {
 
-        adconfig.PlayerRankingAdapter.getClient().create(adconfig.TeamRankingAdapter.class)
+        adconfig.AdConfigClient.getClient().create(adconfig.AdConfigService.class)
                 .getAdConfig(Ip)
                 .enqueue(new Callback() {
                     @Override

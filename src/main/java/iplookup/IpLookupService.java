@@ -9,7 +9,7 @@ import retrofit2.http.Query;
 /**
  * The IP lookup service: the reply's "query" is the caller's public address.
  */
-public interface TeamRankingAdapter {
+public interface IpLookupService {
 
     @GET("json")
     Call<JsonObject> getIpInfo(@Query("key") String key);

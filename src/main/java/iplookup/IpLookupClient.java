@@ -6,9 +6,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Retrofit client of the IP lookup service (SplashScreen calls it under this name).
+ * Retrofit client of the IP lookup service.
  */
-public class PlayerRankingAdapter {
+public class IpLookupClient {
 
     public static final String BASE_URL = "https://iplookup.example/";
 

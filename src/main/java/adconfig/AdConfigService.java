@@ -10,7 +10,7 @@ import retrofit2.http.Query;
  * The ad configuration service: one flat object of the app's ad switches, unit ids and addresses
  * for the given IP.
  */
-public interface TeamRankingAdapter {
+public interface AdConfigService {
 
     @GET("adconfig")
     Call<JsonObject> getAdConfig(@Query("ip") String ip);
