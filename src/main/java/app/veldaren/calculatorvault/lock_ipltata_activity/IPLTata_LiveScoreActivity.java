@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -27,6 +25,7 @@ import api.ApiConstants;
 import api.ApiEndpoints;
 import api.NetworkUtils;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -58,30 +57,30 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
     public SharedPreferences prefs;
 
     // The timestamp is in seconds
-    private String formatTimestamp(String str) {
+    private String formatTimestamp(String timestamp) {
         // Example: "1700000000" gives 1700000000000 ms; without the multiply the date lands in
         // January 1970. A non-numeric value throws NumberFormatException, which the JSON catch
         // does not handle.
-        Date date = new Date(Long.parseLong(str) * 1000);
+        Date date = new Date(Long.parseLong(timestamp) * 1000);
         // The suffix sits inside the date text, e.g. "3'rd Mar, 2024 - 05:20 PM" with the
         // apostrophe left in; the formats use the device default locale and time zone.
         return new SimpleDateFormat("dd").format(date) + "'" + getDaySuffix(Integer.parseInt(new SimpleDateFormat("dd").format(date))) + " " + new SimpleDateFormat("MMM, yyyy - hh:mm aa").format(date);
     }
 
     // 11th, 12th and 13th take "th" whatever their last digit
-    private String getDaySuffix(int i7) {
+    private String getDaySuffix(int i) {
         // Only 1 to 31 is allowed; other values throw IllegalArgumentException.
-        Preconditions.checkArgument(i7 >= 1 && i7 <= 31, "illegal day of month: " + i7);
+        Preconditions.checkArgument(i >= 1 && i <= 31, "illegal day of month: " + i);
         // Examples: 1 gives st, 22 gives nd, 23 gives rd, 12 gives th, 21 gives st.
-        return (i7 < 11 || i7 > 13) ? ((i7 % 10) == 1 ? "st" : (i7 % 10) == 2 ? "nd" : (i7 % 10) == 3 ? "rd" : "th") : "th";
+        return (i < 11 || i > 13) ? ((i % 10) == 1 ? "st" : (i % 10) == 2 ? "nd" : (i % 10) == 3 ? "rd" : "th") : "th";
     }
 
     /**
      * The second argument is "0" on first load, showing the dialog, and "1" on refresh, where the
      * swipe spinner is shown instead.
      */
-    private void fetchScores(final String str, final String str2) {
-        if (str2.equals("0")) {
+    private void fetchScores(final String pointTableKey, final String pullToRefresh) {
+        if (pullToRefresh.equals("0")) {
             LoadingDialog.show(this);
         } else {
             LoadingDialog.dismiss();
@@ -92,74 +91,60 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
         if (this.scoreAdapter != null) {
             this.scoreAdapter.notifyDataSetChanged();
         }
-        // Method 1 is POST in Volley; the body is built from the stored key.
-        this.requestQueue.add(new JsonObjectRequest(1, ApiEndpoints.getScoreUrl(), ApiEndpoints.buildRequestBody(str), new Response.Listener<JSONObject>() {
+        // The body is built from the stored key.
+        this.requestQueue.add(new JsonObjectRequest(Request.Method.POST, ApiEndpoints.getScoreUrl(), ApiEndpoints.buildRequestBody(pointTableKey), new Response.Listener<JSONObject>() {
             @Override
             @SuppressLint({"WrongConstant"})
-            public void onResponse(JSONObject jSONObject) {
+            public void onResponse(JSONObject response) {
                 try {
-                    JSONArray jSONArray = jSONObject.getJSONArray("score");
-                    for (int i7 = 0; i7 < jSONArray.length(); i7++) {
-                        JSONObject jSONObject2 = jSONArray.getJSONObject(i7);
-                        String string = jSONObject2.getString("series");
-                        String string2 = jSONObject2.getString("match-id");
-                        String string3 = jSONObject2.getString("timestamp");
-                        String string4 = jSONObject2.getString("status");
-                        String string5 = jSONObject2.getString("vanue");
-                        String string6 = jSONObject2.getString("note");
-                        JSONObject jSONObject3 = jSONObject2.getJSONObject("t1scr");
-                        String string7 = jSONObject3.getString("t1Name");
-                        String string8 = jSONObject3.getString("t1Img");
-                        String string9 = jSONObject3.getString("score");
-                        String string10 = jSONObject3.getString("over");
-                        JSONObject jSONObject4 = jSONObject2.getJSONObject("t2scr");
-                        String string11 = jSONObject4.getString("t2Name");
-                        String string12 = jSONObject4.getString("t2Img");
-                        String string13 = jSONObject4.getString("score");
-                        String string14 = jSONObject4.getString("over");
+                    JSONArray scores = response.getJSONArray("score");
+                    for (int i = 0; i < scores.length(); i++) {
+                        JSONObject match = scores.getJSONObject(i);
+                        String series = match.getString("series");
+                        String matchId = match.getString("match-id");
+                        String timestamp = match.getString("timestamp");
+                        String status = match.getString("status");
+                        String venue = match.getString("vanue");
+                        String note = match.getString("note");
+                        JSONObject team1 = match.getJSONObject("t1scr");
+                        String team1Name = team1.getString("t1Name");
+                        String team1Image = team1.getString("t1Img");
+                        String team1Score = team1.getString("score");
+                        String team1Overs = team1.getString("over");
+                        JSONObject team2 = match.getJSONObject("t2scr");
+                        String team2Name = team2.getString("t2Name");
+                        String team2Image = team2.getString("t2Img");
+                        String team2Score = team2.getString("score");
+                        String team2Overs = team2.getString("over");
                         // Reads the activity's shared list, not a copy, so the adapter and the
                         // clicks see the same rows.
                         List scoreList = IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this);
-                        String str13 = string;
-                        String str14 = string2;
-                        String str15 = string3;
-                        String str16 = string4;
-                        String str17 = string5;
-                        String str18 = string6;
-                        String str19 = string7;
-                        String str20 = string8;
-                        String str21 = string9;
-                        String str22 = string10;
-                        String str23 = string11;
-                        String str24 = string12;
-                        String str25 = string13;
                         // The raw timestamp is passed next to the formatted one.
-                        scoreList.add(new HomeLiveScore(str13, str14, IPLTata_LiveScoreActivity.this.formatTimestamp(string3), str15, str16, str17, str18, str19, str20, str21, str22, str23, str24, str25, string14));
+                        scoreList.add(new HomeLiveScore(series, matchId, IPLTata_LiveScoreActivity.this.formatTimestamp(timestamp), timestamp, status, venue, note, team1Name, team1Image, team1Score, team1Overs, team2Name, team2Image, team2Score, team2Overs));
                     }
-                    // 8 is View.GONE and 0 is View.VISIBLE: the empty label shows only when no
-                    // match was parsed.
+                    // The empty label shows only when no match was parsed.
                     if (IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this).size() != 0) {
-                        IPLTata_LiveScoreActivity.getNoMatchText(IPLTata_LiveScoreActivity.this).setVisibility(8);
+                        IPLTata_LiveScoreActivity.getNoMatchText(IPLTata_LiveScoreActivity.this).setVisibility(View.GONE);
                     } else {
-                        IPLTata_LiveScoreActivity.getNoMatchText(IPLTata_LiveScoreActivity.this).setVisibility(0);
+                        IPLTata_LiveScoreActivity.getNoMatchText(IPLTata_LiveScoreActivity.this).setVisibility(View.VISIBLE);
                     }
                     // A new adapter is made on every fetch instead of reusing the old one.
                     IPLTata_LiveScoreActivity.setScoreAdapter(IPLTata_LiveScoreActivity.this, new MatchScoreAdapter(IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this), IPLTata_LiveScoreActivity.this, new MatchScoreAdapter.MatchScoreClickListener() {
                         @Override
-                        public void onItemClick(View view, final int i8) {
+                        public void onItemClick(View view, final int position) {
                             InterstitialAdManager.getInstance().showInterstitial(IPLTata_LiveScoreActivity.this, new InterstitialAdManager.AdCallback() {
                                 @Override
                                 public void onAdFinished() {
                                     // The position is looked up after the ad closes, so it reads
                                     // the list as it is then.
-                                    String str26 = ((HomeLiveScore) IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this).get(i8)).getMatchId();
+                                    String matchId = ((HomeLiveScore) IPLTata_LiveScoreActivity.getScoreList(IPLTata_LiveScoreActivity.this).get(position)).getMatchId();
                                     // The scorecard id is the match id with "live" changed to
                                     // "scorecard"; an id without "live" stays the same.
-                                    String replace = str26.replace("live", "scorecard");
+                                    String scorecardId = matchId.replace("live", "scorecard");
                                     // Passed through static fields, not Intent extras, so the
                                     // details screen reads whatever was set last.
-                                    ApiConstants.matchId = str26;
-                                    ApiConstants.scorecardId = replace;
+                                    ApiConstants.matchId = matchId;
+                                    ApiConstants.scorecardId = scorecardId;
                                     ApiConstants.scoreClicked = true;
                                     IPLTata_LiveScoreActivity.this.startActivity(new Intent(IPLTata_LiveScoreActivity.this, IPLTata_DetailsScoreActivity.class));
                                 }
@@ -173,8 +158,8 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
                     // spinning.
                     IPLTata_LiveScoreActivity.getRefreshLayout(IPLTata_LiveScoreActivity.this).setRefreshing(false);
                     LoadingDialog.dismiss();
-                } catch (JSONException e7) {
-                    e7.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     LoadingDialog.dismiss();
                 }
             }
@@ -192,14 +177,14 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
     /**
      * Not cancellable, and OK closes the screen, so the user cannot stay without a connection.
      */
-    private void showErrorDialog(String str, String str2) {
+    private void showErrorDialog(String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(str);
-        builder.setMessage(str2);
+        builder.setTitle(title);
+        builder.setMessage(message);
         builder.setCancelable(false);
         builder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i7) {
+            public void onClick(DialogInterface dialogInterface, int i) {
                 IPLTata_LiveScoreActivity.this.finish();
             }
         });
@@ -220,8 +205,8 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.ipltata_activity_live_score);
-        BannerAdManager.getInstance().showBanner(this, (RelativeLayout) findViewById(R.id.bannerads));
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        BannerAdManager.getInstance().showBanner(this, findViewById(R.id.bannerads));
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 IPLTata_LiveScoreActivity.this.onBackPressed();
@@ -231,21 +216,20 @@ public class IPLTata_LiveScoreActivity extends AppCompatActivity {
         if (NetworkUtils.isNetworkAvailable(this)) {
             // Preferences and views are set up only when connected; without a connection these
             // fields stay null.
-            SharedPreferences sharedPreferences = getSharedPreferences("app.veldaren.calculatorvault", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("app.veldaren.calculatorvault", MODE_PRIVATE);
             this.prefs = sharedPreferences;
             this.prefsEditor = sharedPreferences.edit();
             // The default is the literal string "null", not a null reference.
             this.pointTable = this.prefs.getString("point_table_key", "null");
-            this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.pullToRefresh);
-            this.scoreRecyclerView = (RecyclerView) findViewById(R.id.homeScoreRecyclerView);
-            this.noMatchText = (TextView) findViewById(R.id.noLiveMatch);
+            this.refreshLayout = findViewById(R.id.pullToRefresh);
+            this.scoreRecyclerView = findViewById(R.id.homeScoreRecyclerView);
+            this.noMatchText = findViewById(R.id.noLiveMatch);
             this.scoreList = new ArrayList();
             fetchScores(this.pointTable, "0");
             this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
-                    IPLTata_LiveScoreActivity iPLTata_LiveScoreActivity = IPLTata_LiveScoreActivity.this;
-                    iPLTata_LiveScoreActivity.fetchScores(iPLTata_LiveScoreActivity.pointTable, "1");
+                    IPLTata_LiveScoreActivity.this.fetchScores(IPLTata_LiveScoreActivity.this.pointTable, "1");
                 }
             });
             // Returns so the no-internet dialog shows only when offline.
