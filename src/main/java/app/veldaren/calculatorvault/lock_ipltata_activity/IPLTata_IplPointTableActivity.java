@@ -61,18 +61,18 @@ public class IPLTata_IplPointTableActivity extends AppCompatActivity {
 
             public PointsViewHolder(View view) {
                 super(view);
-                this.teamNameView = (TextView) view.findViewById(R.id.teamname);
-                this.matchesView = (TextView) view.findViewById(R.id.matches);
-                this.winsView = (TextView) view.findViewById(R.id.win);
-                this.win5View = (TextView) view.findViewById(R.id.win5);
-                this.win4View = (TextView) view.findViewById(R.id.win4);
-                this.win3View = (TextView) view.findViewById(R.id.win3);
-                this.win2View = (TextView) view.findViewById(R.id.win2);
-                this.win1View = (TextView) view.findViewById(R.id.win1);
-                this.lossView = (TextView) view.findViewById(R.id.loss);
-                this.nrrView = (TextView) view.findViewById(R.id.nrr);
-                this.ptsView = (TextView) view.findViewById(R.id.pts);
-                this.teamImageView = (ImageView) view.findViewById(R.id.teamimage);
+                this.teamNameView = view.findViewById(R.id.teamname);
+                this.matchesView = view.findViewById(R.id.matches);
+                this.winsView = view.findViewById(R.id.win);
+                this.win5View = view.findViewById(R.id.win5);
+                this.win4View = view.findViewById(R.id.win4);
+                this.win3View = view.findViewById(R.id.win3);
+                this.win2View = view.findViewById(R.id.win2);
+                this.win1View = view.findViewById(R.id.win1);
+                this.lossView = view.findViewById(R.id.loss);
+                this.nrrView = view.findViewById(R.id.nrr);
+                this.ptsView = view.findViewById(R.id.pts);
+                this.teamImageView = view.findViewById(R.id.teamimage);
             }
         }
 
@@ -158,8 +158,8 @@ public class IPLTata_IplPointTableActivity extends AppCompatActivity {
         // The dialog is dismissed once the request completes, whether it succeeded, failed or
         // returned an error status.
         LoadingDialog.show(this);
-        this.recyclerView = (RecyclerView) findViewById(R.id.lvpointlistview);
-        ((ImageView) findViewById(R.id.imgback)).setOnClickListener(new View.OnClickListener() {
+        this.recyclerView = findViewById(R.id.lvpointlistview);
+        findViewById(R.id.imgback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 IPLTata_IplPointTableActivity.this.onBackPressed();
@@ -174,20 +174,15 @@ public class IPLTata_IplPointTableActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call<PointTableExample> call, Response<PointTableExample> response) {
+                LoadingDialog.dismiss();
                 // response.body() is non-null when the response is successful and a body could be
                 // parsed.
                 if (response.isSuccessful()) {
-                    LoadingDialog.dismiss();
-                    IPLTata_IplPointTableActivity.this.pointTableData = response.body().getData();
-                    IPLTata_IplPointTableActivity iPLTata_IplPointTableActivity = IPLTata_IplPointTableActivity.this;
-                    iPLTata_IplPointTableActivity.adapter = new PointsAdapter(iPLTata_IplPointTableActivity, iPLTata_IplPointTableActivity.pointTableData);
-                    IPLTata_IplPointTableActivity iPLTata_IplPointTableActivity2 = IPLTata_IplPointTableActivity.this;
+                    pointTableData = response.body().getData();
+                    adapter = new PointsAdapter(IPLTata_IplPointTableActivity.this, pointTableData);
                     // A grid with span 1 lays rows out like a vertical list.
-                    iPLTata_IplPointTableActivity2.recyclerView.setLayoutManager(new GridLayoutManager(iPLTata_IplPointTableActivity2, 1));
-                    IPLTata_IplPointTableActivity iPLTata_IplPointTableActivity3 = IPLTata_IplPointTableActivity.this;
-                    iPLTata_IplPointTableActivity3.recyclerView.setAdapter(iPLTata_IplPointTableActivity3.adapter);
-                } else {
-                    LoadingDialog.dismiss();
+                    recyclerView.setLayoutManager(new GridLayoutManager(IPLTata_IplPointTableActivity.this, 1));
+                    recyclerView.setAdapter(adapter);
                 }
             }
         });
