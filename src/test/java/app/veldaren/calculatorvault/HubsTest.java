@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The match hubs (issue 9): a hub's tabs list the server's current, upcoming and finished matches;
+ * The match hubs: a hub's tabs list the server's current, upcoming and finished matches;
  * a current match opens its detail screen, whose pages show that match's players, runs and stats.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -280,7 +280,7 @@ public class MultiMatchFragment extends BaseFragment {
                     }
                 });
             } else {
-                Toast.makeText(getActivity(), "No network connection", 0).show();
+                Toast.makeText(getActivity(), "No network connection", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             Log.d("", "");

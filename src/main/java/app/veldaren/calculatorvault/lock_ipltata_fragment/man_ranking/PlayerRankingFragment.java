@@ -106,7 +106,7 @@ public class PlayerRankingFragment extends Fragment {
             e3.printStackTrace();
         }
 
-        com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(1,
+        com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(com.android.volley.Request.Method.POST,
                 ApiEndpoints.PLAYER_RANKING_URL,
                 requestBody,
                 new Response.Listener<JSONObject>() {

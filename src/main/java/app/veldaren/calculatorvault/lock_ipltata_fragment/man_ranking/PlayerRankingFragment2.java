@@ -176,8 +176,7 @@ public class PlayerRankingFragment2 extends Fragment {
             e.printStackTrace();
         }
 
-        // 1 = POST
-        com.android.volley.toolbox.JsonObjectRequest jsonObjectRequest = new com.android.volley.toolbox.JsonObjectRequest(1, ApiEndpoints.BOWLER_RANKINGS_URL, jsonBody, new Response.Listener<JSONObject>() {
+        com.android.volley.toolbox.JsonObjectRequest jsonObjectRequest = new com.android.volley.toolbox.JsonObjectRequest(com.android.volley.Request.Method.POST, ApiEndpoints.BOWLER_RANKINGS_URL, jsonBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
