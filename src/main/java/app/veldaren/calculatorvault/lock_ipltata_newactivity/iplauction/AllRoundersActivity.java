@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.SoldPlayersFragment;
-import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.SoldPlayersSaleFragment;
+import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.AllRoundersUnsoldFragment;
 import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 
@@ -106,7 +106,7 @@ public class AllRoundersActivity extends AppCompatActivity {
                 case 0:
                     return new SoldPlayersFragment();
                 case 1:
-                    return new SoldPlayersSaleFragment();
+                    return new AllRoundersUnsoldFragment();
                 default:
                     return null;
             }

@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.veldaren.calculatorvault.R;
-import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.SoldPlayersListFragment;
-import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.SoldPlayersViewFragment;
+import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.BatsmanSoldFragment;
+import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.BatsmanUnsoldFragment;
 import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 
@@ -93,8 +93,8 @@ public class BatsmanActivity extends AppCompatActivity {
         public Fragment getItem(int position) {
             // return an instance of the corresponding fragment for the given position
             switch (position) {
-                case 0: return new SoldPlayersListFragment();
-                case 1: return new SoldPlayersViewFragment();
+                case 0: return new BatsmanSoldFragment();
+                case 1: return new BatsmanUnsoldFragment();
                 default: return null;
             }
         }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.veldaren.calculatorvault.R;
 import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.BowlersUnsoldFragment;
-import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.SoldPlayersGridFragment;
+import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.BowlersSoldFragment;
 import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
 
@@ -99,7 +99,7 @@ public class BowlersActivity extends AppCompatActivity {
             // return an instance of the corresponding fragment for the given position
             switch (position) {
                 case 0:
-                    return new SoldPlayersGridFragment();
+                    return new BowlersSoldFragment();
                 case 1:
                     return new BowlersUnsoldFragment();
                 default:

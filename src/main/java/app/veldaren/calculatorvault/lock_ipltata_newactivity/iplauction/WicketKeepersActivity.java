@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.veldaren.calculatorvault.R;
-import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.SoldPlayersAuctionFragment;
+import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.WicketKeepersSoldFragment;
 import app.veldaren.calculatorvault.lock_ipltata_newactivity.iplauction.fragment.WicketKeepersUnsoldFragment;
 import app.veldaren.calculatorvault.lock_ipltata_newads.BannerAdManager;
 import app.veldaren.calculatorvault.lock_ipltata_newads.InterstitialAdManager;
@@ -94,7 +94,7 @@ public class WicketKeepersActivity extends AppCompatActivity {
             // return an instance of the corresponding fragment for the given position
             switch (position) {
                 case 0:
-                    return new SoldPlayersAuctionFragment();
+                    return new WicketKeepersSoldFragment();
                 case 1:
                     return new WicketKeepersUnsoldFragment();
                 default:

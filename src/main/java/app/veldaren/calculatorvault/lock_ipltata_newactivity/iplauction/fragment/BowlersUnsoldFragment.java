@@ -6,9 +6,9 @@ import app.veldaren.calculatorvault.lock_ipltata_model.soldplayermodel.SoldPlaye
 import retrofit2.Call;
 
 /**
- * The unsold bowlers, listed as SoldPlayersGridFragment lists the sold bowlers.
+ * The unsold bowlers, listed as BowlersSoldFragment lists the sold bowlers.
  */
-public class BowlersUnsoldFragment extends SoldPlayersGridFragment {
+public class BowlersUnsoldFragment extends BowlersSoldFragment {
     @Override
     protected Call<SoldPlayerData> players(ApiService apiService) {
         return apiService.getUnsoldBowlers();

@@ -6,9 +6,9 @@ import app.veldaren.calculatorvault.lock_ipltata_model.soldplayermodel.SoldPlaye
 import retrofit2.Call;
 
 /**
- * The unsold wicket-keepers, listed as SoldPlayersGridFragment lists the sold bowlers.
+ * The unsold wicket-keepers, listed as BowlersSoldFragment lists the sold bowlers.
  */
-public class WicketKeepersUnsoldFragment extends SoldPlayersGridFragment {
+public class WicketKeepersUnsoldFragment extends BowlersSoldFragment {
     @Override
     protected Call<SoldPlayerData> players(ApiService apiService) {
         return apiService.getUnsoldWicketKeepers();

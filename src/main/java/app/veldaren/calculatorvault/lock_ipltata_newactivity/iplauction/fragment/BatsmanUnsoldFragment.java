@@ -28,12 +28,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows one scrollable column of players fetched once per view creation from the sold batsmen
- * endpoint.
+ * Shows one scrollable column of players fetched once per view creation from the unsold batsmen
+ * endpoint, parsed into the same sold-player model.
  */
-public class SoldPlayersListFragment extends Fragment {
+public class BatsmanUnsoldFragment extends Fragment {
     public FragmentSoldPlayersBinding binding;
-    public SoldPlayersListAdapter adapter;
+    public BatsmanUnsoldAdapter adapter;
     public List<SoldPlayerDatum> soldPlayers;
 
     @Override
@@ -42,7 +42,7 @@ public class SoldPlayersListFragment extends Fragment {
         ConstraintLayout root = binding.getRoot();
         LoadingDialog.show(requireContext());
         ApiService apiService= RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
-        Call<SoldPlayerData> call= apiService.getSoldBatsmen();
+        Call<SoldPlayerData> call= apiService.getUnsoldBatsmen();
         // The request runs asynchronously, so the view is returned with no adapter attached and
         // the list stays blank until a successful response arrives.
         call.enqueue(new Callback<SoldPlayerData>() {
@@ -53,7 +53,7 @@ public class SoldPlayersListFragment extends Fragment {
                 LoadingDialog.dismiss();
                 if (response.isSuccessful()){
                     soldPlayers= response.body().getData();
-                    adapter=new SoldPlayersListAdapter(soldPlayers);
+                    adapter=new BatsmanUnsoldAdapter(soldPlayers);
                     // A span count of 1 makes the grid lay out as a single column.
                     binding.soldPlayerList.setLayoutManager(new GridLayoutManager(binding.soldPlayerList.getContext(),1));
                     binding.soldPlayerList.setAdapter(adapter);
@@ -72,22 +72,22 @@ public class SoldPlayersListFragment extends Fragment {
      * Binds each entry to one player card and owns no copy of the list, so it shows whatever list
      * the response provided.
      */
-    public class SoldPlayersListAdapter extends RecyclerView.Adapter<SoldPlayersListAdapter.SoldPlayersListViewHolder> {
+    public class BatsmanUnsoldAdapter extends RecyclerView.Adapter<BatsmanUnsoldAdapter.BatsmanUnsoldViewHolder> {
         private List<SoldPlayerDatum> players;
 
-        public SoldPlayersListAdapter(List<SoldPlayerDatum> players) {
+        public BatsmanUnsoldAdapter(List<SoldPlayerDatum> players) {
             this.players = players;
         }
 
         @Override
-        public SoldPlayersListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public BatsmanUnsoldViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             PlayerInfoBinding2 binding = PlayerInfoBinding2.inflate(inflater, parent, false);
-            return new SoldPlayersListViewHolder(binding);
+            return new BatsmanUnsoldViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(SoldPlayersListViewHolder holder, int position) {
+        public void onBindViewHolder(BatsmanUnsoldViewHolder holder, int position) {
             SoldPlayerDatum player = players.get(position);
             // A native ad is shown in every fourth row, starting with the second
             if (position % 4 == 1) {
@@ -115,10 +115,10 @@ public class SoldPlayersListFragment extends Fragment {
          * Keeps the inflated card binding so bind calls reach its views without looking them up
          * again.
          */
-        public class SoldPlayersListViewHolder extends RecyclerView.ViewHolder {
+        public class BatsmanUnsoldViewHolder extends RecyclerView.ViewHolder {
             private PlayerInfoBinding2 binding;
 
-            public SoldPlayersListViewHolder(PlayerInfoBinding2 binding) {
+            public BatsmanUnsoldViewHolder(PlayerInfoBinding2 binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -28,12 +29,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows one scrollable column of players fetched once per view creation from the sold bowlers
- * endpoint.
+ * Shows one scrollable column of players fetched once per view creation from the unsold
+ * all-rounders endpoint, parsed into the same sold-player model.
  */
-public class SoldPlayersGridFragment extends Fragment {
+public class AllRoundersUnsoldFragment extends Fragment {
     public FragmentSoldPlayersBinding binding;
-    public SoldPlayersGridAdapter adapter;
+    public AllRoundersUnsoldAdapter adapter;
     public List<SoldPlayerDatum> soldPlayers;
 
     @Override
@@ -42,18 +43,18 @@ public class SoldPlayersGridFragment extends Fragment {
         ConstraintLayout root = binding.getRoot();
         LoadingDialog.show(requireContext());
         ApiService apiService= RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
-        Call<SoldPlayerData> call= players(apiService);
+        Call<SoldPlayerData> call= apiService.getUnsoldAllrounders();
         // The request runs asynchronously, so the view is returned with no adapter attached and
         // the list stays blank until a successful response arrives.
         call.enqueue(new Callback<SoldPlayerData>() {
             @Override
             public void onResponse(Call<SoldPlayerData> call, Response<SoldPlayerData> response) {
-                // The loading dialog is dismissed for any response, and the list is filled only
-                // for a successful HTTP status.
+                // The loading dialog is always dismissed; the list is filled only for a successful
+                // HTTP status.
                 LoadingDialog.dismiss();
                 if (response.isSuccessful()){
                     soldPlayers= response.body().getData();
-                    adapter=new SoldPlayersGridAdapter(soldPlayers);
+                    adapter=new AllRoundersUnsoldAdapter(soldPlayers);
                     // A span count of 1 makes the grid lay out as a single column.
                     binding.soldPlayerList.setLayoutManager(new GridLayoutManager(binding.soldPlayerList.getContext(),1));
                     binding.soldPlayerList.setAdapter(adapter);
@@ -63,35 +64,32 @@ public class SoldPlayersGridFragment extends Fragment {
             @Override
             public void onFailure(Call<SoldPlayerData> call, Throwable t) {
                 LoadingDialog.dismiss();
+                Toast.makeText(binding.getRoot().getContext(), "Unable to load players", Toast.LENGTH_SHORT).show();
             }
         });
         return root;
-    }
-    /** The list this tab shows: the sold bowlers. */
-    protected Call<SoldPlayerData> players(ApiService apiService) {
-        return apiService.getSoldBowlers();
     }
 
     /**
      * Binds each entry to one player card and owns no copy of the list, so it shows whatever list
      * the response provided.
      */
-    public class SoldPlayersGridAdapter extends RecyclerView.Adapter<SoldPlayersGridAdapter.SoldPlayersGridViewHolder> {
+    public class AllRoundersUnsoldAdapter extends RecyclerView.Adapter<AllRoundersUnsoldAdapter.AllRoundersUnsoldViewHolder> {
         private List<SoldPlayerDatum> players;
 
-        public SoldPlayersGridAdapter(List<SoldPlayerDatum> players) {
+        public AllRoundersUnsoldAdapter(List<SoldPlayerDatum> players) {
             this.players = players;
         }
 
         @Override
-        public SoldPlayersGridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public AllRoundersUnsoldViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             PlayerInfoBinding2 binding = PlayerInfoBinding2.inflate(inflater, parent, false);
-            return new SoldPlayersGridViewHolder(binding);
+            return new AllRoundersUnsoldViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(SoldPlayersGridViewHolder holder, int position) {
+        public void onBindViewHolder(AllRoundersUnsoldViewHolder holder, int position) {
             SoldPlayerDatum player = players.get(position);
             // A native ad is shown in every fourth row, starting with the second
             if (position % 4 == 1) {
@@ -119,10 +117,10 @@ public class SoldPlayersGridFragment extends Fragment {
          * Keeps the inflated card binding so bind calls reach its views without looking them up
          * again.
          */
-        public class SoldPlayersGridViewHolder extends RecyclerView.ViewHolder {
+        public class AllRoundersUnsoldViewHolder extends RecyclerView.ViewHolder {
             private PlayerInfoBinding2 binding;
 
-            public SoldPlayersGridViewHolder(PlayerInfoBinding2 binding) {
+            public AllRoundersUnsoldViewHolder(PlayerInfoBinding2 binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }

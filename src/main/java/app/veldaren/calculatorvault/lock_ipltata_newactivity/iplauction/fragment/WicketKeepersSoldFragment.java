@@ -28,12 +28,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows one scrollable column of players fetched once per view creation from the unsold batsmen
- * endpoint, parsed into the same sold-player model.
+ * Shows one scrollable column of players fetched once per view creation from the sold wicket
+ * keepers endpoint.
  */
-public class SoldPlayersViewFragment extends Fragment {
+public class WicketKeepersSoldFragment extends Fragment {
     public FragmentSoldPlayersBinding binding;
-    public SoldPlayersViewAdapter adapter;
+    public WicketKeepersSoldAdapter adapter;
     public List<SoldPlayerDatum> soldPlayers;
 
     @Override
@@ -42,7 +42,7 @@ public class SoldPlayersViewFragment extends Fragment {
         ConstraintLayout root = binding.getRoot();
         LoadingDialog.show(requireContext());
         ApiService apiService= RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
-        Call<SoldPlayerData> call= apiService.getUnsoldBatsmen();
+        Call<SoldPlayerData> call= apiService.getSoldWicketKeepers();
         // The request runs asynchronously, so the view is returned with no adapter attached and
         // the list stays blank until a successful response arrives.
         call.enqueue(new Callback<SoldPlayerData>() {
@@ -53,7 +53,7 @@ public class SoldPlayersViewFragment extends Fragment {
                 LoadingDialog.dismiss();
                 if (response.isSuccessful()){
                     soldPlayers= response.body().getData();
-                    adapter=new SoldPlayersViewAdapter(soldPlayers);
+                    adapter=new WicketKeepersSoldAdapter(soldPlayers);
                     // A span count of 1 makes the grid lay out as a single column.
                     binding.soldPlayerList.setLayoutManager(new GridLayoutManager(binding.soldPlayerList.getContext(),1));
                     binding.soldPlayerList.setAdapter(adapter);
@@ -72,22 +72,22 @@ public class SoldPlayersViewFragment extends Fragment {
      * Binds each entry to one player card and owns no copy of the list, so it shows whatever list
      * the response provided.
      */
-    public class SoldPlayersViewAdapter extends RecyclerView.Adapter<SoldPlayersViewAdapter.SoldPlayersViewViewHolder> {
+    public class WicketKeepersSoldAdapter extends RecyclerView.Adapter<WicketKeepersSoldAdapter.WicketKeepersSoldViewHolder> {
         private List<SoldPlayerDatum> players;
 
-        public SoldPlayersViewAdapter(List<SoldPlayerDatum> players) {
+        public WicketKeepersSoldAdapter(List<SoldPlayerDatum> players) {
             this.players = players;
         }
 
         @Override
-        public SoldPlayersViewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public WicketKeepersSoldViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             PlayerInfoBinding2 binding = PlayerInfoBinding2.inflate(inflater, parent, false);
-            return new SoldPlayersViewViewHolder(binding);
+            return new WicketKeepersSoldViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(SoldPlayersViewViewHolder holder, int position) {
+        public void onBindViewHolder(WicketKeepersSoldViewHolder holder, int position) {
             SoldPlayerDatum player = players.get(position);
             // A native ad is shown in every fourth row, starting with the second
             if (position % 4 == 1) {
@@ -115,10 +115,10 @@ public class SoldPlayersViewFragment extends Fragment {
          * Keeps the inflated card binding so bind calls reach its views without looking them up
          * again.
          */
-        public class SoldPlayersViewViewHolder extends RecyclerView.ViewHolder {
+        public class WicketKeepersSoldViewHolder extends RecyclerView.ViewHolder {
             private PlayerInfoBinding2 binding;
 
-            public SoldPlayersViewViewHolder(PlayerInfoBinding2 binding) {
+            public WicketKeepersSoldViewHolder(PlayerInfoBinding2 binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }

@@ -28,12 +28,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows one scrollable column of players fetched once per view creation from the sold wicket
- * keepers endpoint.
+ * Shows one scrollable column of players fetched once per view creation from the sold bowlers
+ * endpoint.
  */
-public class SoldPlayersAuctionFragment extends Fragment {
+public class BowlersSoldFragment extends Fragment {
     public FragmentSoldPlayersBinding binding;
-    public SoldPlayersAuctionAdapter adapter;
+    public BowlersSoldAdapter adapter;
     public List<SoldPlayerDatum> soldPlayers;
 
     @Override
@@ -42,7 +42,7 @@ public class SoldPlayersAuctionFragment extends Fragment {
         ConstraintLayout root = binding.getRoot();
         LoadingDialog.show(requireContext());
         ApiService apiService= RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
-        Call<SoldPlayerData> call= apiService.getSoldWicketKeepers();
+        Call<SoldPlayerData> call= players(apiService);
         // The request runs asynchronously, so the view is returned with no adapter attached and
         // the list stays blank until a successful response arrives.
         call.enqueue(new Callback<SoldPlayerData>() {
@@ -53,7 +53,7 @@ public class SoldPlayersAuctionFragment extends Fragment {
                 LoadingDialog.dismiss();
                 if (response.isSuccessful()){
                     soldPlayers= response.body().getData();
-                    adapter=new SoldPlayersAuctionAdapter(soldPlayers);
+                    adapter=new BowlersSoldAdapter(soldPlayers);
                     // A span count of 1 makes the grid lay out as a single column.
                     binding.soldPlayerList.setLayoutManager(new GridLayoutManager(binding.soldPlayerList.getContext(),1));
                     binding.soldPlayerList.setAdapter(adapter);
@@ -67,27 +67,31 @@ public class SoldPlayersAuctionFragment extends Fragment {
         });
         return root;
     }
+    /** The list this tab shows: the sold bowlers. */
+    protected Call<SoldPlayerData> players(ApiService apiService) {
+        return apiService.getSoldBowlers();
+    }
 
     /**
      * Binds each entry to one player card and owns no copy of the list, so it shows whatever list
      * the response provided.
      */
-    public class SoldPlayersAuctionAdapter extends RecyclerView.Adapter<SoldPlayersAuctionAdapter.SoldPlayersAuctionViewHolder> {
+    public class BowlersSoldAdapter extends RecyclerView.Adapter<BowlersSoldAdapter.BowlersSoldViewHolder> {
         private List<SoldPlayerDatum> players;
 
-        public SoldPlayersAuctionAdapter(List<SoldPlayerDatum> players) {
+        public BowlersSoldAdapter(List<SoldPlayerDatum> players) {
             this.players = players;
         }
 
         @Override
-        public SoldPlayersAuctionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public BowlersSoldViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             PlayerInfoBinding2 binding = PlayerInfoBinding2.inflate(inflater, parent, false);
-            return new SoldPlayersAuctionViewHolder(binding);
+            return new BowlersSoldViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(SoldPlayersAuctionViewHolder holder, int position) {
+        public void onBindViewHolder(BowlersSoldViewHolder holder, int position) {
             SoldPlayerDatum player = players.get(position);
             // A native ad is shown in every fourth row, starting with the second
             if (position % 4 == 1) {
@@ -115,10 +119,10 @@ public class SoldPlayersAuctionFragment extends Fragment {
          * Keeps the inflated card binding so bind calls reach its views without looking them up
          * again.
          */
-        public class SoldPlayersAuctionViewHolder extends RecyclerView.ViewHolder {
+        public class BowlersSoldViewHolder extends RecyclerView.ViewHolder {
             private PlayerInfoBinding2 binding;
 
-            public SoldPlayersAuctionViewHolder(PlayerInfoBinding2 binding) {
+            public BowlersSoldViewHolder(PlayerInfoBinding2 binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }

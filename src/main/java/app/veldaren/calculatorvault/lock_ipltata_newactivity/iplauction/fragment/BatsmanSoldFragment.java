@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -29,12 +28,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows one scrollable column of players fetched once per view creation from the unsold
- * all-rounders endpoint, parsed into the same sold-player model.
+ * Shows one scrollable column of players fetched once per view creation from the sold batsmen
+ * endpoint.
  */
-public class SoldPlayersSaleFragment extends Fragment {
+public class BatsmanSoldFragment extends Fragment {
     public FragmentSoldPlayersBinding binding;
-    public SoldPlayersSaleAdapter adapter;
+    public BatsmanSoldAdapter adapter;
     public List<SoldPlayerDatum> soldPlayers;
 
     @Override
@@ -43,18 +42,18 @@ public class SoldPlayersSaleFragment extends Fragment {
         ConstraintLayout root = binding.getRoot();
         LoadingDialog.show(requireContext());
         ApiService apiService= RetrofitClients.getPrimaryRetrofit().create(ApiService.class);
-        Call<SoldPlayerData> call= apiService.getUnsoldAllrounders();
+        Call<SoldPlayerData> call= apiService.getSoldBatsmen();
         // The request runs asynchronously, so the view is returned with no adapter attached and
         // the list stays blank until a successful response arrives.
         call.enqueue(new Callback<SoldPlayerData>() {
             @Override
             public void onResponse(Call<SoldPlayerData> call, Response<SoldPlayerData> response) {
-                // The loading dialog is always dismissed; the list is filled only for a successful
-                // HTTP status.
+                // The loading dialog is dismissed for any response, and the list is filled only
+                // for a successful HTTP status.
                 LoadingDialog.dismiss();
                 if (response.isSuccessful()){
                     soldPlayers= response.body().getData();
-                    adapter=new SoldPlayersSaleAdapter(soldPlayers);
+                    adapter=new BatsmanSoldAdapter(soldPlayers);
                     // A span count of 1 makes the grid lay out as a single column.
                     binding.soldPlayerList.setLayoutManager(new GridLayoutManager(binding.soldPlayerList.getContext(),1));
                     binding.soldPlayerList.setAdapter(adapter);
@@ -64,7 +63,6 @@ public class SoldPlayersSaleFragment extends Fragment {
             @Override
             public void onFailure(Call<SoldPlayerData> call, Throwable t) {
                 LoadingDialog.dismiss();
-                Toast.makeText(binding.getRoot().getContext(), "Unable to load players", Toast.LENGTH_SHORT).show();
             }
         });
         return root;
@@ -74,22 +72,22 @@ public class SoldPlayersSaleFragment extends Fragment {
      * Binds each entry to one player card and owns no copy of the list, so it shows whatever list
      * the response provided.
      */
-    public class SoldPlayersSaleAdapter extends RecyclerView.Adapter<SoldPlayersSaleAdapter.SoldPlayersSaleViewHolder> {
+    public class BatsmanSoldAdapter extends RecyclerView.Adapter<BatsmanSoldAdapter.BatsmanSoldViewHolder> {
         private List<SoldPlayerDatum> players;
 
-        public SoldPlayersSaleAdapter(List<SoldPlayerDatum> players) {
+        public BatsmanSoldAdapter(List<SoldPlayerDatum> players) {
             this.players = players;
         }
 
         @Override
-        public SoldPlayersSaleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public BatsmanSoldViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             PlayerInfoBinding2 binding = PlayerInfoBinding2.inflate(inflater, parent, false);
-            return new SoldPlayersSaleViewHolder(binding);
+            return new BatsmanSoldViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(SoldPlayersSaleViewHolder holder, int position) {
+        public void onBindViewHolder(BatsmanSoldViewHolder holder, int position) {
             SoldPlayerDatum player = players.get(position);
             // A native ad is shown in every fourth row, starting with the second
             if (position % 4 == 1) {
@@ -117,10 +115,10 @@ public class SoldPlayersSaleFragment extends Fragment {
          * Keeps the inflated card binding so bind calls reach its views without looking them up
          * again.
          */
-        public class SoldPlayersSaleViewHolder extends RecyclerView.ViewHolder {
+        public class BatsmanSoldViewHolder extends RecyclerView.ViewHolder {
             private PlayerInfoBinding2 binding;
 
-            public SoldPlayersSaleViewHolder(PlayerInfoBinding2 binding) {
+            public BatsmanSoldViewHolder(PlayerInfoBinding2 binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }
