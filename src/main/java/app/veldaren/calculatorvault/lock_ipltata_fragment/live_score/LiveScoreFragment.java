@@ -30,8 +30,8 @@ import app.veldaren.calculatorvault.lock_ipltata_model.LiveScore.CommentariesIte
 import app.veldaren.calculatorvault.lock_ipltata_model.LiveScore.RecentItems;
 
 import adapters.BowlerAdapter;
-import adapters.PlayerRankingAdapter;
-import adapters.PlayerRankingListAdapter;
+import adapters.BatsmanAdapter;
+import adapters.CommentaryAdapter;
 import adapters.RecentAdapter;
 import api.ApiConstants;
 import api.ApiEndpoints;
@@ -72,10 +72,10 @@ public class LiveScoreFragment extends Fragment {
     private ArrayList<BowlerItems> bowlerItems;
     private ArrayList<RecentItems> recentItems;
     private ArrayList<CommentariesItems> commentariesItems;
-    private PlayerRankingAdapter batsmenAdapter;
+    private BatsmanAdapter batsmenAdapter;
     private BowlerAdapter bowlerAdapter;
     private RecentAdapter recentAdapter;
-    private PlayerRankingListAdapter commentariesAdapter;
+    private CommentaryAdapter commentariesAdapter;
     private String url;
     private RequestQueue requestQueue;
     private int refreshCount = 0;
@@ -116,10 +116,10 @@ public class LiveScoreFragment extends Fragment {
         recentItems = new ArrayList<>();
         commentariesItems = new ArrayList<>();
 
-        batsmenAdapter = new PlayerRankingAdapter(batsmenItems, getContext());
+        batsmenAdapter = new BatsmanAdapter(batsmenItems, getContext());
         bowlerAdapter = new BowlerAdapter(bowlerItems, getContext());
         recentAdapter = new RecentAdapter(recentItems, getContext());
-        commentariesAdapter = new PlayerRankingListAdapter(commentariesItems, getContext());
+        commentariesAdapter = new CommentaryAdapter(commentariesItems, getContext());
 
         batsmenRecycler.setHasFixedSize(true);
         bowlerRecycler.setHasFixedSize(true);

@@ -14,11 +14,11 @@ import app.veldaren.calculatorvault.lock_ipltata_model.LiveScore.CommentariesIte
 import java.util.ArrayList;
 
 /** The commentary lines on the live page; the ball's result is coloured as in RecentAdapter. */
-public class PlayerRankingListAdapter extends RecyclerView.Adapter<PlayerRankingListAdapter.Holder> {
+public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.Holder> {
     private final ArrayList<CommentariesItems> items;
     private final Context context;
 
-    public PlayerRankingListAdapter(ArrayList<CommentariesItems> items, Context context) {
+    public CommentaryAdapter(ArrayList<CommentariesItems> items, Context context) {
         this.items = items;
         this.context = context;
     }

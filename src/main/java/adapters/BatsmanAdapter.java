@@ -14,11 +14,11 @@ import app.veldaren.calculatorvault.lock_ipltata_model.LiveScore.BatsMenItems;
 import java.util.ArrayList;
 
 /** The batsmen at the crease on the live page. */
-public class PlayerRankingAdapter extends RecyclerView.Adapter<PlayerRankingAdapter.Holder> {
+public class BatsmanAdapter extends RecyclerView.Adapter<BatsmanAdapter.Holder> {
     private final ArrayList<BatsMenItems> items;
     private final Context context;
 
-    public PlayerRankingAdapter(ArrayList<BatsMenItems> items, Context context) {
+    public BatsmanAdapter(ArrayList<BatsMenItems> items, Context context) {
         this.items = items;
         this.context = context;
     }
