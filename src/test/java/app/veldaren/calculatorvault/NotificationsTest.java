@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ public class NotificationsTest {
         Notification n = d.notifications().get(0);
         assertEquals("IPL LIVE", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Please Click here to watch Today's LIVE IPL Score", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull("posted on a channel that exists", d.app.getSystemService(NotificationManager.class).getNotificationChannel(n.getChannelId()));
         d.tapNotification(0);
         assertEquals("SplashScreen", d.top().getClass().getSimpleName());
     }
@@ -53,5 +55,8 @@ public class NotificationsTest {
         assertNotNull(n.extras.getParcelable(Notification.EXTRA_PICTURE));
         d.tapNotification(0);
         assertEquals("SplashScreen", d.top().getClass().getSimpleName());
+
+        d.push(Map.of("title", "Rain delay", "body", "Play starts at 8 PM"));
+        assertEquals("Rain delay", d.notifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }
