@@ -215,9 +215,10 @@ public class LiveScoreAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (note.isEmpty() || note.equals("null")) {
                 note = "Match Recently Finished";
             }
-            // This runs after both branches above, so the note text is what finally shows in
-            // noteView.
-            holder.noteView.setText(note);
+            // A "Starts Soon" row keeps the start time set above.
+            if (!note.equals("Starts Soon")) {
+                holder.noteView.setText(note);
+            }
 
 
         }
