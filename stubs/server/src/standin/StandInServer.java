@@ -56,8 +56,13 @@ public final class StandInServer {
     /** Makes the route of that path answer 503, as a failing server does, until resetConfig. */
     public static void setDown(String path) { down.add(path); }
 
-    /** Drops every override made by setConfig and every path made down by setDown. */
-    public static void resetConfig() { configOverrides.clear(); down.clear(); }
+    private static final Map<String, String> replies = new ConcurrentHashMap<>();
+
+    /** Makes the route of that path answer 200 with this body, until resetConfig. */
+    public static void setReply(String path, String body) { replies.put(path, body); }
+
+    /** Drops every override made by setConfig, setDown and setReply. */
+    public static void resetConfig() { configOverrides.clear(); down.clear(); replies.clear(); }
 
     /** Moves the season's "today", from which match days count; null goes back to the real date. */
     public static void setToday(java.time.LocalDate day) { Season.today = day; }
@@ -179,6 +184,7 @@ public final class StandInServer {
 
     private Reply route(Req req) {
         if (down.contains(req.path)) return json(503, obj("error", "down"));
+        if (replies.containsKey(req.path)) return new Reply(200, "application/json; charset=utf-8", replies.get(req.path).getBytes(StandardCharsets.UTF_8));
         Function<Req, Reply> h = exact.get(req.method + " " + req.path);
         if (h == null) for (Map.Entry<String, Function<Req, Reply>> e : prefix.entrySet())
             if ((req.method + " " + req.path).startsWith(e.getKey())) { h = e.getValue(); break; }

@@ -73,6 +73,20 @@ public class ExpandablePlaceHolderView extends RecyclerView {
         return this;
     }
 
+    /**
+     * removeAllViews: drops every item. RecyclerView's own call while its first adapter is being
+     * set, before there is one, stays the plain ViewGroup's.
+     */
+    @Override
+    public void removeAllViews() {
+        if (getAdapter() == null) {
+            super.removeAllViews();
+            return;
+        }
+        parents.clear();
+        refresh();
+    }
+
     void refresh() {
         rows.clear();
         for (int p = 0; p < parents.size(); p++) {

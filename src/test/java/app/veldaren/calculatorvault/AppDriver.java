@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +23,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -311,6 +313,38 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * Drags the list with that id down from its top, as a user pulls it to refresh. Robolectric
+     * steps the spinner's animation but draws no frame, so the frame that ends it is played here,
+     * as Android's view system does.
+     */
+    public void pull(String idName) {
+        View v = view(idName), root = top().getWindow().getDecorView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y + 40 * i, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + 400, 0));
+        settle(300);
+        View refresh = v;
+        while (!(refresh instanceof SwipeRefreshLayout)) refresh = (View) refresh.getParent();
+        try {
+            java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+            end.setAccessible(true);
+            for (int i = 0; i < ((ViewGroup) refresh).getChildCount(); i++) {
+                View spinner = ((ViewGroup) refresh).getChildAt(i);
+                if (spinner.getClass().getSimpleName().equals("CircleImageView")) end.invoke(spinner);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle(1000);
     }
 
     public void type(String idName, String text) {

@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
+
+import standin.StandInServer;
 
 /**
  * The match hubs: a hub's tabs list the server's current, upcoming and finished matches;
@@ -24,6 +30,15 @@ public class HubsTest {
     private static List<String> waitFor(AppDriver d, String text) {
         for (int i = 0; i < 40 && !String.join("|", d.texts()).contains(text); i++) d.settle(500);
         return d.texts();
+    }
+
+    @After
+    public void resetConfig() {
+        StandInServer.resetConfig();
+    }
+
+    private static boolean refreshing(AppDriver d) {
+        return ((SwipeRefreshLayout) d.view("swipeRefreshLayout")).isRefreshing();
     }
 
     @Test
@@ -79,5 +94,48 @@ public class HubsTest {
         d.back();
         d.back();
         assertEquals("IPLTata_HomeActivity", d.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void inningsPageReloadsInPlaceOnPull() {
+        AppDriver d = new AppDriver();
+        d.launch();
+        d.settle(6000);
+        d.tap("biglivescore");
+        waitFor(d, "Match 8,");
+        d.tapRow("recyclerMatches", 0);
+        waitFor(d, "Elias Marchetti");
+        d.tab("Innings");
+        waitFor(d, "Innings 1");
+        d.pull("expandableView");
+        assertFalse(refreshing(d));
+        assertEquals(1, Collections.frequency(d.texts(), "Ridgeback Rovers - Innings 1"));
+    }
+
+    @Test
+    public void detailPagesOfAnUnknownMatchStopRefreshing() {
+        AppDriver d = new AppDriver();
+        d.start("HomeActivity");
+        d.settle(1500);
+        assertFalse(refreshing(d));
+        d.tab("Innings");
+        d.settle(1500);
+        assertFalse(refreshing(d));
+    }
+
+    @Test
+    public void emptyOrFailedUpcomingListStopsRefreshing() {
+        AppDriver.server();
+        StandInServer.setReply("/api/matches/upcoming", "{\"success\":true,\"AllMatch\":[]}");
+        AppDriver d = new AppDriver();
+        d.start("MultiHomeActivity");
+        d.tab("Upcoming");
+        d.settle(1500);
+        assertFalse(refreshing(d));
+        assertTrue(d.view("recyclerUpcoming").getHeight() > 0);
+        StandInServer.setReply("/api/matches/upcoming", "{\"success\":false}");
+        d.pull("recyclerUpcoming");
+        d.settle(1500);
+        assertFalse(refreshing(d));
     }
 }

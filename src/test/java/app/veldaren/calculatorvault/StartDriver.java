@@ -38,6 +38,7 @@ public class StartDriver {
                     else driver.tap(arg);
                     break;
                 case "tab": driver.tab(arg); break;
+                case "pull": driver.pull(arg); break;
                 case "type": driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "back": driver.back(); break;
                 case "wait": driver.settle(Long.parseLong(arg)); break;

@@ -202,19 +202,18 @@ public class MultiMatchFragment extends BaseFragment {
                             if (response.body().getSuccess()) {
                                 upcomingMatches = new ArrayList<>();
                                 int n = response.body().getAllMatch().size();
-                                // An empty or unsuccessful response leaves the old adapter and the
-                                // refresh indicator as they were.
+                                // An empty list still sets an adapter, so the old rows go.
                                 if (n > 0) {
                                     for (int i = 0; i < n; i++) {
                                         upcomingMatches.add((GetUpcomingMatchesPojo.AllMatch) response.body().getAllMatch().get(i));
                                     }
-                                    upcomingAdapter = new UpcomingMatchesAdapter(getActivity(),
-                                            upcomingMatches, true);
-                                    upcomingRecycler.setAdapter(upcomingAdapter);
-                                    upcomingAdapter.notifyDataSetChanged();
-                                    hideRefreshing(swipeRefresh);
                                 }
+                                upcomingAdapter = new UpcomingMatchesAdapter(getActivity(),
+                                        upcomingMatches, true);
+                                upcomingRecycler.setAdapter(upcomingAdapter);
+                                upcomingAdapter.notifyDataSetChanged();
                             }
+                            hideRefreshing(swipeRefresh);
                         } catch (Exception e) {
                             hideRefreshing(swipeRefresh);
                         }

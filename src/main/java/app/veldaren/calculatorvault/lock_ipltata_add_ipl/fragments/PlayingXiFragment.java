@@ -85,7 +85,7 @@ public class PlayingXiFragment extends BaseFragment {
         fragments.add(new TeamSquadPanelFragment());
 
         pagerAdapter = new PlayingXiPagerAdapter(
-                getActivity().getSupportFragmentManager(),
+                getChildFragmentManager(),
                 tabLayout.getTabCount(),
                 fragments);
         viewPager.setAdapter(pagerAdapter);
@@ -161,12 +161,14 @@ public class PlayingXiFragment extends BaseFragment {
                                     return;
                                 }
                                 // A successful response with no players switches to the no-data
-                                // view; an unsuccessful one changes nothing and leaves the
-                                // indicator spinning.
+                                // view; an unsuccessful one stops the indicator and says so.
                                 hideRefreshing(swipeRefresh);
                                 noDataLayout.setVisibility(View.VISIBLE);
                                 mainLayout.setVisibility(View.GONE);
                                 swipeRefresh.setVisibility(View.GONE);
+                            } else {
+                                hideRefreshing(swipeRefresh);
+                                showMessage(context, getString(R.string.api_error));
                             }
                         } catch (Exception e) {
                             hideRefreshing(swipeRefresh);

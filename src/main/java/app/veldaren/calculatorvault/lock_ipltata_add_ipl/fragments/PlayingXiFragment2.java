@@ -107,8 +107,9 @@ public class PlayingXiFragment2 extends BaseFragment{
 
                             if (response.body().getSuccess()) {
 
-                                // All collections are rebuilt on every successful response, so a
-                                // refresh does not append to the previous result.
+                                // All collections and rows are rebuilt on every successful
+                                // response, so a refresh does not append to the previous result.
+                                placeHolderView.removeAllViews();
                                 allPlayers = new ArrayList<>();
                                 teamInningMap= new HashMap<>();
                                 teamAFirstInnings=new ArrayList<>();
@@ -191,6 +192,7 @@ public class PlayingXiFragment2 extends BaseFragment{
                                 hideRefreshing(swipeRefresh);
 
                             } else {
+                                hideRefreshing(swipeRefresh);
                                 showMessage(context, getString(R.string.api_error));
                             }
 
@@ -203,6 +205,7 @@ public class PlayingXiFragment2 extends BaseFragment{
 
                     @Override
                     public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
+                        hideRefreshing(swipeRefresh);
                         if (isAdded()) {
                             showMessage(context, getString(R.string.inter_conn_weak));
                         }

@@ -90,8 +90,8 @@ public class UpcomingMatchesFragment extends BaseFragment {
 
                             if (response.body().getSuccess()) {
                                 matches = new ArrayList<>();
-                                // With an empty list, no new adapter is set, the previous rows
-                                // stay, and the spinner is not hidden here.
+                                // An empty list still sets an adapter, so the previous rows go
+                                // and the spinner is hidden.
                                 if(response.body().getAllMatch().size()>0){
                                     for(int i = 0; i< response.body().getAllMatch().size(); i++){
                                         // Only the fields set below are copied into new objects.
@@ -109,18 +109,18 @@ public class UpcomingMatchesFragment extends BaseFragment {
 
                                         matches.add(match);
                                     }
-
-                                    // A new adapter replaces the previous one on every refresh,
-                                    // with false as its third argument.
-                                    matchAdapter = new UpcomingMatchesAdapter(getActivity(), matches, false);
-                                    recyclerView.setAdapter(matchAdapter);
-                                    matchAdapter.notifyDataSetChanged();
-
-                                    hideRefreshing(swipeRefresh);
-
                                 }
 
+                                // A new adapter replaces the previous one on every refresh,
+                                // with false as its third argument.
+                                matchAdapter = new UpcomingMatchesAdapter(getActivity(), matches, false);
+                                recyclerView.setAdapter(matchAdapter);
+                                matchAdapter.notifyDataSetChanged();
+
+                                hideRefreshing(swipeRefresh);
+
                             } else {
+                                hideRefreshing(swipeRefresh);
                                 showMessage(context, getString(R.string.api_error));
                             }
 
