@@ -1,6 +1,7 @@
 package app.veldaren.calculatorvault;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -15,9 +16,14 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
 
 /** The auction tile: each category's sold and unsold tabs list that category's players. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,24 @@ public class AuctionTest {
             d.back();
         }
         assertEquals("MainAuctionListActivity", d.top().getClass().getSimpleName());
+    }
+
+    @After
+    public void resetConfig() {
+        StandInServer.resetConfig();
+    }
+
+    @Test
+    public void unreadableListClosesTheDialogAndSaysSo() {
+        AppDriver.server();
+        StandInServer.setReply("/IPL2022/soldplayer/batsmen.json", "");
+        d.launch();
+        d.settle(6000);
+        d.tap("llAuctions");
+        d.tap("img_batsman");
+        d.settle(1000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Unable to load players", ShadowToast.getTextOfLatestToast());
     }
 
     /** The list on the i-th tab, once its reply has filled it. */

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -75,6 +76,7 @@ public class TeamListFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call<IPlTeamListExample> call, @NonNull Throwable t) {
                 LoadingDialog.dismiss();
+                Toast.makeText(recyclerView.getContext(), "Unable to load players", Toast.LENGTH_SHORT).show();
             }
 
 

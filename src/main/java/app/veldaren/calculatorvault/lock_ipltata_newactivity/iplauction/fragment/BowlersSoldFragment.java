@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -63,6 +64,7 @@ public class BowlersSoldFragment extends Fragment {
             @Override
             public void onFailure(Call<SoldPlayerData> call, Throwable t) {
                 LoadingDialog.dismiss();
+                Toast.makeText(binding.getRoot().getContext(), "Unable to load players", Toast.LENGTH_SHORT).show();
             }
         });
         return root;
