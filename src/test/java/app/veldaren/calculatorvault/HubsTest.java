@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -137,5 +140,19 @@ public class HubsTest {
         d.pull("recyclerUpcoming");
         d.settle(1500);
         assertFalse(refreshing(d));
+    }
+
+    @Test
+    public void failedResultsReplyAfterLeavingTheHubIsDropped() {
+        AppDriver.server();
+        StandInServer.setReply("/api/matches/results", "{\"success\":false}");
+        AppDriver d = new AppDriver();
+        d.start("MultiHomeActivity");
+        BottomNavigationView nav = (BottomNavigationView) d.view("bottom_navigation");
+        nav.setSelectedItemId(nav.getMenu().getItem(2).getItemId());
+        ((FragmentActivity) d.top()).getSupportFragmentManager().executePendingTransactions();
+        // The tab opens and the user leaves before the main thread takes the reply.
+        d.stack.remove(d.stack.size() - 1).pause().stop().destroy();
+        d.settle(500);
     }
 }

@@ -65,7 +65,7 @@ public class MatchResultFragment extends BaseFragment {
                 if (response.body() != null && response.body().getSuccess()) {
                     matchAdapter = new MatchResultAdapter(getActivity(), new ArrayList<>(response.body().getAllMatch()));
                     recyclerView.setAdapter(matchAdapter);
-                } else {
+                } else if (isAdded()) {
                     showMessage(context, getString(R.string.api_error));
                 }
             }
